@@ -1,0 +1,8 @@
+package uk.co.pelmedor.crm.marketing.management.model;
+
+/**
+ * Renaming a constant changes its name() and breaks valueOf on stored text.
+ */
+public enum LeadHistoryType {
+  CREATION, STATE_CHANGE, LOG
+}

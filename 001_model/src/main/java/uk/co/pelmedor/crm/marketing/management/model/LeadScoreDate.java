@@ -1,0 +1,6 @@
+package uk.co.pelmedor.crm.marketing.management.model;
+
+public class LeadScoreDate {
+
+
+}

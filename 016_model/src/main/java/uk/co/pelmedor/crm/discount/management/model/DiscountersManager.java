@@ -1,0 +1,4 @@
+package uk.co.pelmedor.crm.discount.management.model;
+
+public interface DiscountersManager {
+}

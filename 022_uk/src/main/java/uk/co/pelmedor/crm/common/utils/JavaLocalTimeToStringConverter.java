@@ -1,0 +1,17 @@
+package uk.co.pelmedor.crm.common.utils;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+public class JavaLocalTimeToStringConverter implements ValueConverter<LocalTime,String> {
+
+    @Override
+    public String convert(LocalTime value) {
+
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_TIME;
+        String convertedTimeStr = formatter.format(value);
+
+        return convertedTimeStr;
+    }
+
+}

@@ -1,0 +1,62 @@
+package uk.co.pelmedor.crm.ocpi.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Unset fields are dropped from the JSON output instead of being written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Hours {
+
+    /**
+     * Boxed so that an unset value stays null and is omitted, rather than defaulting to false.
+     */
+    @JsonProperty("twentyfourseven")
+    private Boolean twentyfourseven;
+
+    @JsonProperty("regular_hours")
+    private RegularHours regularHours;
+
+    /**
+     * Openings and closings share the ExceptionalPeriod type; only the JSON key tells them apart.
+     */
+    @JsonProperty("exceptional_openings")
+    private ExceptionalPeriod exceptionalOpenings;
+
+    @JsonProperty("exceptional_closings")
+    private ExceptionalPeriod exceptionalClosings;
+
+
+    public Boolean getTwentyfourseven() {
+        return this.twentyfourseven;
+    }
+
+    public void setTwentyfourseven(Boolean twentyfourseven) {
+        this.twentyfourseven = twentyfourseven;
+    }
+
+    public RegularHours getRegularHours() {
+        return regularHours;
+    }
+
+    public void setRegularHours(RegularHours regularHours) {
+        this.regularHours = regularHours;
+    }
+
+    public ExceptionalPeriod getExceptionalOpenings() {
+        return exceptionalOpenings;
+    }
+
+    public void setExceptionalOpenings(ExceptionalPeriod exceptionalOpenings) {
+        this.exceptionalOpenings = exceptionalOpenings;
+    }
+
+    public ExceptionalPeriod getExceptionalClosings() {
+        return exceptionalClosings;
+    }
+
+    public void setExceptionalClosings(ExceptionalPeriod exceptionalClosings) {
+        this.exceptionalClosings = exceptionalClosings;
+    }
+}

@@ -1,0 +1,7 @@
+package uk.co.pelmedor.crm.common.satisfaction;
+
+/**
+ * Declares no methods, so any type can implement it.
+ */
+public interface SatisfactionMeasure {
+}

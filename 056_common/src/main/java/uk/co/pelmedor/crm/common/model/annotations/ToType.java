@@ -1,0 +1,16 @@
+package uk.co.pelmedor.crm.common.model.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ToType {
+
+    /**
+     * Raw Class with no bound, so nothing checks at compile time that it is a converter.
+     */
+    Class converter();
+}

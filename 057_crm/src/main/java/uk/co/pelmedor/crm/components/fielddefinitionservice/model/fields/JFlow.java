@@ -1,0 +1,13 @@
+package uk.co.pelmedor.crm.components.fielddefinitionservice.model.fields;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so that reflection can read name and aliases.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JFlow {
+    String name() default "";
+    String aliases() default "";
+}

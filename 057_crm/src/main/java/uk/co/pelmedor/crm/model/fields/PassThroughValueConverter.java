@@ -1,0 +1,4 @@
+package uk.co.pelmedor.crm.model.fields;
+
+public class PassThroughValueConverter<T>  {
+}

@@ -1,0 +1,7 @@
+package uk.co.pelmedor.crm.external.api.model;
+
+/**
+ * Declares no fields or methods. ExPriceBlock holds it in lists.
+ */
+public class ToleranceConstraint {
+}

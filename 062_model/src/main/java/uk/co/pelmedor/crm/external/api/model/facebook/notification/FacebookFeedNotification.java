@@ -1,0 +1,37 @@
+package uk.co.pelmedor.crm.external.api.model.facebook.notification;
+
+import java.util.List;
+
+/**
+ * Both fields are null until set. toString prints the entry list through its own toString, or
+ * entry=null.
+ */
+public class FacebookFeedNotification {
+    private String object;
+    private List<FeedEntry> entry;
+
+
+    public String getObject() {
+        return object;
+    }
+
+    public void setObject(String object) {
+        this.object = object;
+    }
+
+    public List<FeedEntry> getEntry() {
+        return entry;
+    }
+
+    public void setEntry(List<FeedEntry> entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public String toString() {
+        return "FacebookFeedNotification{" +
+                "object='" + object + '\'' +
+                ", entry=" + entry +
+                '}';
+    }
+}
