@@ -9,6 +9,5 @@ open module payment.management.service.model {
 
     
     exports uk.co.pelmedor.crm.payment.management.service.model;
-    exports uk.co.pelmedor.crm.payment.management.service.model.util;
 
 }

@@ -5,4 +5,5 @@ open module discount.management.model {
     requires common.conditions.model;
     exports uk.co.pelmedor.crm.discount.management.model;
     exports uk.co.pelmedor.crm.discount.management.model.schemes;
+    uses uk.co.pelmedor.crm.discount.management.model.Discounter;
 }

@@ -7,6 +7,7 @@ module workflow.management.model {
     requires session.management.model;
     requires user.management.service.model;
 
+    exports uk.co.pelmedor.crm.workflow.management;
     exports uk.co.pelmedor.crm.workflow.management.model;
     exports uk.co.pelmedor.crm.workflow.management.template.models;
     opens uk.co.pelmedor.crm.workflow.management.template.models;

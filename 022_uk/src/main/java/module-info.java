@@ -28,11 +28,11 @@ module crm.common {
     requires io.opentelemetry.instrumentation.okhttp_3_0;
     requires io.helidon.common.context;
     requires io.helidon.security;
+    requires golo;
 
     // Each exported package is open to compile-time and reflective access by readers of this
     // module. Any package left off this list stays internal.
     exports uk.co.pelmedor.crm.common;
-    exports uk.co.pelmedor.crm.common.annotations;
     exports uk.co.pelmedor.crm.common.annotations.commands;
     exports uk.co.pelmedor.crm.common.connection;
     exports uk.co.pelmedor.crm.common.connection.kubernetes;
@@ -45,9 +45,7 @@ module crm.common {
     exports uk.co.pelmedor.crm.common.exceptions;
     exports uk.co.pelmedor.crm.common.jackson;
     exports uk.co.pelmedor.crm.common.measurementpoint.data;
-    exports uk.co.pelmedor.crm.common.security;
     exports uk.co.pelmedor.crm.common.utils;
-    exports uk.co.pelmedor.crm.common.utils.merkletree;
     exports uk.co.pelmedor.crm.common.connection.security;
 
     exports uk.co.pelmedor.crm.common.security.exception;
@@ -55,13 +53,14 @@ module crm.common {
 
     exports uk.co.pelmedor.crm.common.types;
     exports uk.co.pelmedor.crm.common.collections;
+    exports pelmedor.dynamic;
 
     // Needed before ServiceLoader can look up this service from code inside this module.
     uses uk.co.pelmedor.crm.common.connection.ConnectionSettingsProvider;
     uses uk.co.pelmedor.crm.common.env.EnvironmentDefinition;
-    // Registers four ConnectionSettingsProvider implementations. All four are offered to any
+    // Registers three ConnectionSettingsProvider implementations. All three are offered to any
     // ServiceLoader lookup of the service.
-    provides uk.co.pelmedor.crm.common.connection.ConnectionSettingsProvider with uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider, uk.co.pelmedor.crm.common.connection.BasicConnectionSettingsProvider, uk.co.pelmedor.crm.common.connection.kubernetes.KubernetesDNSConnectionSettingsProvider, uk.co.pelmedor.crm.common.connection.TestcontainersConnectionSettingsProvider;
+    provides uk.co.pelmedor.crm.common.connection.ConnectionSettingsProvider with uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider, uk.co.pelmedor.crm.common.connection.kubernetes.KubernetesDNSConnectionSettingsProvider, uk.co.pelmedor.crm.common.connection.TestcontainersConnectionSettingsProvider;
 
     // The only EnvironmentDefinition this module supplies to ServiceLoader.
     provides uk.co.pelmedor.crm.common.env.EnvironmentDefinition with uk.co.pelmedor.crm.common.connection.LocalDevelopmentEnvironmentDefinition;

@@ -4,4 +4,5 @@
 module ocpi.j.model {
     requires com.fasterxml.jackson.annotation;
     exports uk.co.pelmedor.crm.ocpi.model;
+    opens uk.co.pelmedor.crm.ocpi.model;
 }

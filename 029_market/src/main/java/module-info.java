@@ -14,6 +14,7 @@ open module market.data.model {
     exports uk.co.pelmedor.crm.market.data.model.elexon;
     exports uk.co.pelmedor.crm.market.data.model.nationalgrid;
     exports uk.co.pelmedor.crm.market.data.model.epc;
+    exports uk.co.pelmedor.crm.market.data.model.ons;
 
     // All require statements are modules, not packages
     requires field.definitions.service.model;

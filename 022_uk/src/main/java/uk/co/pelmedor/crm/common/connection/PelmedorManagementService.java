@@ -77,7 +77,7 @@ public class PelmedorManagementService {
         // Providers are found through the thread's context class loader. Each call instantiates
         // them again and runs init() on each one.
         final ServiceLoader<ConnectionSettingsProvider<PelmedorMicroservice, PelmedorEnvironment>> loader =
-                ServiceLoader.load(ConnectionSettingsProvider.class, Thread.currentThread().getContextClassLoader());
+                ServiceLoader.load((Class) ConnectionSettingsProvider.class, Thread.currentThread().getContextClassLoader());
 
         final Stream<ConnectionSettingsProvider<PelmedorMicroservice, PelmedorEnvironment>> stream =
                 StreamSupport.stream(loader.spliterator(), false);

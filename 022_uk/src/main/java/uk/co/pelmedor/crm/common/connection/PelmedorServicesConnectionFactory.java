@@ -44,7 +44,7 @@ public class PelmedorServicesConnectionFactory {
 
         //Load all connection providers, grouped and ordered by env
         final ServiceLoader<ConnectionSettingsProvider<PelmedorMicroservice, PelmedorEnvironment>> loader =
-                ServiceLoader.load(ConnectionSettingsProvider.class, Thread.currentThread().getContextClassLoader());
+                ServiceLoader.load((Class) ConnectionSettingsProvider.class, Thread.currentThread().getContextClassLoader());
 
         final Stream<ConnectionSettingsProvider<PelmedorMicroservice, PelmedorEnvironment>> stream =
                 StreamSupport.stream(loader.spliterator(), false);

@@ -37,7 +37,7 @@ public class CallResponseDeserializer {
                         Object result = mapper.readValue(payloadJson, clazz);
                         return CallResponse.Factory.fromResult(result);
                     } else if (category.equals(TypeHelper.TypeCategory.SCALAR)) {
-                        return CallResponse.Factory.fromResult(map.get("result"));
+                        return CallResponse.Factory.fromResult(mapper.convertValue(map.get("result"), Class.forName(expectedClazz)));
                     }
                 }
             } else if (isError && !isSuccess && !isNotFound) {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import uk.co.pelmedor.crm.common.types.CallResponse;
 import uk.co.pelmedor.crm.common.types.CallResponseWithException;
+import uk.co.pelmedor.crm.common.types.UNIT;
 
 public class CallResponseSerializer {
     private ObjectMapper mapper;
@@ -32,7 +33,8 @@ public class CallResponseSerializer {
             }
             data.put("isNotFound", callResponse.isNotFound());
             if (callResponse.isSuccess()) {
-                data.put("result", callResponse.result());
+                // UNIT has no properties: an empty map stands for it, rebuilt from resultClazz.
+                data.put("result", callResponse.result() instanceof UNIT ? Map.of() : callResponse.result());
                 data.put("resultClazz", callResponse.result().getClass().getName());
             }
 

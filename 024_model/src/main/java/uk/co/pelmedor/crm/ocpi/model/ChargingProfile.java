@@ -10,9 +10,7 @@ public class ChargingProfile {
     @JsonProperty("start_date_time")
     private ZonedDateTime startDateTime;
 
-    /**
-     * No JsonProperty, so the JSON key is the field name, duration.
-     */
+    @JsonProperty("duration")
     private Integer duration;
 
     @JsonProperty("charging_rate_unit")

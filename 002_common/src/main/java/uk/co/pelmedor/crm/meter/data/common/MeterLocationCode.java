@@ -38,7 +38,7 @@ public enum MeterLocationCode {
     TWENTY_NINE(29, "Toilet"),
     THIRTY(30, "Under Counter"),
     THIRTY_ONE(31, "Waiting Room"),
-    THIRTY_TWO(1, "Meter Box (Outside)");
+    THIRTY_TWO(32, "Meter Box (Outside)");
     
     private int code;
     

@@ -14,6 +14,7 @@ import uk.co.pelmedor.crm.common.model.annotations.EmbeddedField;
 import uk.co.pelmedor.crm.common.model.annotations.EmbeddedList;
 import uk.co.pelmedor.crm.common.model.annotations.EmbeddedMap;
 import uk.co.pelmedor.crm.common.model.fieldinterface.HasEntityId;
+import uk.co.pelmedor.crm.workflow.management.template.models.ResolutionTemplate;
 
 /**
  * Task model with a fluent builder. Collections start empty and non-null, but setters may replace

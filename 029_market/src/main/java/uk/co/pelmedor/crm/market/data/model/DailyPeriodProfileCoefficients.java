@@ -868,7 +868,7 @@ public class DailyPeriodProfileCoefficients extends PeriodProfileCoefficients {
     return sscNormalRegisterProfileCoeffS19;
   }
 
-  public void setSscNormalRegisterProfileCoeffS19(Double sscNormalRegisterProfileCoeffS19) {
+  public void setSscNormalRegisterProfileCoeffSp19(Double sscNormalRegisterProfileCoeffS19) {
     this.sscNormalRegisterProfileCoeffS19 = sscNormalRegisterProfileCoeffS19;
   }
 

@@ -259,7 +259,7 @@ public class JobDescription implements Serializable {
     }
 
     public void setJobId(String prefix, ZonedDateTime dateTime) {
-        dateTime.format(DateTimeFormatter.BASIC_ISO_DATE);
+        this.jobId = prefix + dateTime.format(DateTimeFormatter.BASIC_ISO_DATE);
 
     }
 

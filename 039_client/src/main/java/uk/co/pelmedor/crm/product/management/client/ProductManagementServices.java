@@ -2,17 +2,12 @@ package uk.co.pelmedor.crm.product.management.client;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
-import okhttp3.Credentials;
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 
@@ -91,22 +86,13 @@ public class ProductManagementServices {
         return retrofitDefinition;
     }
 
-    public static class BasicAuthInterceptor implements Interceptor {
-
-        private final String credentials;
+    /**
+     * The crm.common interceptor, kept under this name for existing callers.
+     */
+    public static class BasicAuthInterceptor extends uk.co.pelmedor.crm.common.connection.BasicAuthInterceptor {
 
         public BasicAuthInterceptor(String user, String password) {
-            // The header value is encoded once here and reused for every request.
-            credentials = Credentials.basic(user, password);
-        }
-
-        @Override
-        public Response intercept(Chain chain) throws IOException {
-            Request request = chain.request();
-            // header() replaces any Authorization already on the request instead of adding a
-            // second one.
-            Request authenticatedRequest = request.newBuilder().header("Authorization", credentials).build();
-            return chain.proceed(authenticatedRequest);
+            super(user, password);
         }
 
     }

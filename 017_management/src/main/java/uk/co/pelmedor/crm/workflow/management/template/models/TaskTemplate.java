@@ -12,6 +12,8 @@ import java.util.List;
 
 import javax.xml.datatype.Duration;
 
+import uk.co.pelmedor.crm.workflow.management.model.TaskStatus;
+
 /**
  * propOrder fixes child element order when marshalling and in a generated schema. Every name must
  * match a field or context creation fails, so rename both together.

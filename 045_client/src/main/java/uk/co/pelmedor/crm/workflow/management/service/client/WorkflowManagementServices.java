@@ -37,11 +37,11 @@ import uk.co.pelmedor.crm.workflow.management.model.WorkflowType;
  */
 public interface WorkflowManagementServices {
 
-    @POST("")
-    Call<Task> createTagAndLinkToTask(String taskId, String tagName);
+    @POST("api/v1/task/create-tag-and-link-to-task/{taskId}/{tagName}")
+    Call<Task> createTagAndLinkToTask(@Path("taskId") String taskId, @Path("tagName") String tagName);
 
-    @POST("")
-    Call<Task> addTagToTask(String taskId, String tagName);
+    @POST("api/v1/task/add-tag-to-task/{taskId}/{tagName}")
+    Call<Task> addTagToTask(@Path("taskId") String taskId, @Path("tagName") String tagName);
 
     @POST("api/v1/task/create")
     Call<Task> createTask(@Body Task task);
@@ -56,8 +56,8 @@ public interface WorkflowManagementServices {
     @GET("api/v1/bucket/by-name/{bucketName}")
     Call<Bucket> getBucketByName(@Path("bucketName") String bucketName);
 
-    @POST("")
-    Call<Workflow> updateWorkflow(Workflow workflow);
+    @PUT("api/v1/workflow")
+    Call<Workflow> updateWorkflow(@Body Workflow workflow);
 
     @PUT("api/v1/bucket/update")
     Call<Bucket> updateBucket(@Body Bucket bucketResponse);
@@ -349,7 +349,7 @@ public interface WorkflowManagementServices {
     @PUT("api/v1/task/assign-task-to-party/{taskId}/{partyId}")
     Call<String> assignTaskToParty(@Path("taskId") String taskId, @Path("partyId") String partyId);
 
-    @GET("api/v1/task/update-satisfaction/{taskId}")
+    @POST("api/v1/task/update-satisfaction/{taskId}")
     Call<String> updateSatisfaction(@Path("taskId") String taskId, @Body Satisfaction satisfaction);
 
     /**

@@ -1,0 +1,4 @@
+module example {
+    requires tseg.frontend.service.client;
+    requires crm.common;
+}
