@@ -21,6 +21,7 @@ open module product.management.model {
     requires ocpi.j.model;
 
     requires org.apache.commons.lang3;
+    requires static lombok;
 
 
     exports uk.co.pelmedor.crm.product.management.contract.model;

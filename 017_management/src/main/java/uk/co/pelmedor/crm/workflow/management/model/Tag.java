@@ -47,9 +47,13 @@ public class Tag {
         return Objects.equals(id, tag.id) && Objects.equals(name, tag.name) && color == tag.color;
     }
 
+    /**
+     * Hashes the colour by name: an enum's own hash code differs from one JVM to the next, and the
+     * service is sent this value.
+     */
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, color);
+        return Objects.hash(id, name, color == null ? null : color.name());
     }
 
     @Override

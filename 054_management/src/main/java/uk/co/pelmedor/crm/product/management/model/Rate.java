@@ -150,8 +150,8 @@ public class Rate {
 
     /**
      * Returns the cap with a percentage factor taken back out, or the cap unchanged when no factor
-     * of that type is found. A null cap returns before the type check, so a non-percentage type is
-     * not rejected in that case.
+     * of that type with a value is found. A null cap returns before the type check, so a
+     * non-percentage type is not rejected in that case.
      */
     public Double getEffectiveRateCapReducedByPercentagePriceFactorIfExists(ElectricityPriceFactorType type) {
         if (effectiveRateCap == null) {
@@ -165,7 +165,7 @@ public class Rate {
         }
 
         ElectricityPriceFactor factor = getPriceFactorByType(type);
-        if (factor == null) {
+        if ((factor == null) || (factor.getFactorValue() == null)) {
             return effectiveRateCap;
         }
 
@@ -174,7 +174,7 @@ public class Rate {
 
     /**
      * Same lookup and reversal as the cap, applied to the effective standing charge; returns the
-     * stored value when no factor matches.
+     * stored value when no factor with a value matches.
      */
     public Double getEffectiveStandingChargeReducedByPercentagePriceFactorIfExists(final ElectricityPriceFactorType type) {
         if (!type.getFactorValueType().equals(FactorValueType.PERCENTAGE)) {
@@ -182,7 +182,7 @@ public class Rate {
         }
 
         ElectricityPriceFactor factor = getPriceFactorByType(type);
-        if (factor == null) {
+        if ((factor == null) || (factor.getFactorValue() == null)) {
             return effectiveStandingCharge;
         }
 
@@ -191,7 +191,7 @@ public class Rate {
 
     /**
      * Same lookup and reversal, applied to the effective base rate; returns the stored value when
-     * no factor matches.
+     * no factor with a value matches.
      */
     public Double getEffectiveBaseRateReducedByPricePercentageFactorIfExists(final ElectricityPriceFactorType type) {
 
@@ -200,7 +200,7 @@ public class Rate {
         }
 
         ElectricityPriceFactor factor = getPriceFactorByType(type);
-        if (factor == null) {
+        if ((factor == null) || (factor.getFactorValue() == null)) {
             return effectiveBaseRate;
         }
 

@@ -80,6 +80,42 @@ public class CustomerElectricityInformationRequest implements Serializable {
         this.addressId = addressId;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Sets only the fields that ingestion sends; build() returns a new request each time.
+     */
+    public static class Builder {
+        private String mpan;
+        private ZonedDateTime startDate;
+        private ZonedDateTime endDate;
+
+        public Builder mpan(String mpan) {
+            this.mpan = mpan;
+            return this;
+        }
+
+        public Builder startDate(ZonedDateTime startDate) {
+            this.startDate = startDate;
+            return this;
+        }
+
+        public Builder endDate(ZonedDateTime endDate) {
+            this.endDate = endDate;
+            return this;
+        }
+
+        public CustomerElectricityInformationRequest build() {
+            CustomerElectricityInformationRequest request = new CustomerElectricityInformationRequest();
+            request.setMpan(mpan);
+            request.setStartDate(startDate);
+            request.setEndDate(endDate);
+            return request;
+        }
+    }
+
     @Override
     public String toString() {
         // Strings are quoted and nulls print as the text null, so an unset mpan shows as

@@ -3,6 +3,7 @@ package uk.co.pelmedor.crm.external.api.model;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.io.Serializable;
 import java.time.ZonedDateTime;
@@ -14,7 +15,7 @@ import java.util.StringJoiner;
  * back to JAXB defaults.
  */
 @XmlRootElement
-@XmlType(propOrder = {"requestDatasets"})
+@XmlType(propOrder = {"serviceRequestVariantsAndObjects", "startDate", "endDate"})
 public class CustomerElectricityInformationUpdateRequest implements Serializable {
 
     // Values are typed as Object. Java serialization of this request succeeds only if every value
@@ -36,6 +37,7 @@ public class CustomerElectricityInformationUpdateRequest implements Serializable
         this.serviceRequestVariantsAndObjects = serviceRequestVariantsAndObjects;
     }
 
+    @XmlJavaTypeAdapter(ZonedDateTimeXmlAdapter.class)
     public ZonedDateTime getStartDate() {
         return startDate;
     }
@@ -44,6 +46,7 @@ public class CustomerElectricityInformationUpdateRequest implements Serializable
         this.startDate = startDate;
     }
 
+    @XmlJavaTypeAdapter(ZonedDateTimeXmlAdapter.class)
     public ZonedDateTime getEndDate() {
         return endDate;
     }

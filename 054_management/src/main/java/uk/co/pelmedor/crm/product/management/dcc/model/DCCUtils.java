@@ -12,11 +12,10 @@ public class DCCUtils {
         int [] parts = new int[2];
 
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(doubleValue));
-        int expo = Math.getExponent(doubleValue);
 
-        if (expo == 0){
+        if (bigDecimal.stripTrailingZeros().scale() <= 0){
             parts[0] = (int)doubleValue;
-            parts[1] = expo;
+            parts[1] = 0;
         } else{
             // For example, 12.34 becomes "1234" with scale 2, giving {1234, -2}. A digit string
             // above 32767 makes Short.parseShort throw NumberFormatException.

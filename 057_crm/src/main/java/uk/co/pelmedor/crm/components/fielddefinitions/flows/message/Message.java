@@ -43,7 +43,7 @@ public final class Message {
                         "sEntry\022,\n\013trailerLine\030\004 \003(\0132\027.line.LineC" +
                         "olumnMessage\032M\n\016DataLinesEntry\022\013\n\003key\030\001 " +
                         "\001(\t\022*\n\005value\030\002 \001(\0132\033.line.LineColumnMess" +
-                        "ageList:\0028\001B>\n:uk.co.pelmedor.crm.componen" +
+                        "ageList:\0028\001B@\n<uk.co.pelmedor.crm.componen" +
                         "ts.fielddefinitions.flows.messageP\001b\006prot" +
                         "o3"
         };

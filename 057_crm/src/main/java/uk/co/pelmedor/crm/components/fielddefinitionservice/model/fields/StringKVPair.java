@@ -2,6 +2,9 @@ package uk.co.pelmedor.crm.components.fielddefinitionservice.model.fields;
 
 public class StringKVPair<V> extends KVPair<String, V> {
 
+    public StringKVPair() {
+    }
+
     public StringKVPair(String key, V value) {
         super(key, value);
     }

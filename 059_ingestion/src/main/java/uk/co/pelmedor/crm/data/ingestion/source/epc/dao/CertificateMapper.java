@@ -7,7 +7,6 @@ import java.sql.Date;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -193,14 +192,12 @@ public class CertificateMapper implements ExtendedDbMapper<Certificate> {
     }
 
     /**
-     * Turns the stored instant into a UTC wall-clock time whatever the JVM default zone is. For
-     * example, an instant of 09:30Z becomes 09:30 even on a JVM running at UTC+1. A SQL NULL gives
-     * null.
+     * Reads the stored wall-clock time back in the JVM default zone, the zone Timestamp.valueOf
+     * wrote it in, so the value round-trips unchanged. A SQL NULL gives null.
      */
     private static LocalDateTime nullableLocalDateTime(DbRow row, String name) {
         return Optional.ofNullable(row.column(name).get(Timestamp.class))
-                .map(Timestamp::toInstant)
-                .map(timestamp -> LocalDateTime.ofInstant(timestamp, ZoneId.of("UTC")))
+                .map(Timestamp::toLocalDateTime)
                 .orElse(null);
     }
 
@@ -328,9 +325,8 @@ public class CertificateMapper implements ExtendedDbMapper<Certificate> {
         parameters.put("constituency_label", value.constituencyLabel());
         parameters.put("posttown", value.posttown());
         parameters.put("construction_age_band", value.constructionAgeBand());
-        // Timestamp.valueOf reads the LocalDateTime in the JVM default zone, while
-        // nullableLocalDateTime converts back in UTC. The value therefore comes back unchanged
-        // only when the default zone is UTC.
+        // Timestamp.valueOf reads the LocalDateTime in the JVM default zone, and
+        // nullableLocalDateTime reads it back in the same zone.
         parameters.put("lodgement_datetime", Optional.ofNullable(value.lodgementDatetime())
                 .map(Timestamp::valueOf)
                 .orElse(null));

@@ -192,13 +192,14 @@ public record EnergyTransaction<T>(
     }
 
     /**
-     * Returns to PENDING and clears everything produced by the previous attempt. MPAN, party,
+     * Returns to PENDING, restamps the task start (build() requires one) and clears everything
+     * else produced by the previous attempt. MPAN, party,
      * flow, period, expected and publishedAt stay, and retryCount goes up by one.
      */
     public EnergyTransaction<T> resetAndIncrementRetryCount() {
         return toBuilder()
                 .status(EnergyTransactionStatus.PENDING)
-                .taskStartTime(null)
+                .taskStartTime(ZonedDateTime.now())
                 .taskEndTime(null)
                 .errorDetail(null)
                 .responsePayload(null)

@@ -15,7 +15,7 @@ public record TimelineRequest(
         List<String> timesteps,
         String startTime,
         String endTime,
-        String timezones
+        String timezone
 
 ) {
 

@@ -1,0 +1,26 @@
+package uk.co.pelmedor.crm.product.management.model;
+
+/**
+ * A device product of a product type.
+ */
+public class Device {
+
+    private String id;
+    private String productTypeId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProductTypeId() {
+        return productTypeId;
+    }
+
+    public void setProductTypeId(String productTypeId) {
+        this.productTypeId = productTypeId;
+    }
+}

@@ -1,0 +1,26 @@
+package uk.co.pelmedor.crm.product.management.model;
+
+public class ProductType {
+
+    private String id;
+    private String name;
+
+    public ProductType() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

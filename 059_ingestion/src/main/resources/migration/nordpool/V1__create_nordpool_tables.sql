@@ -1,0 +1,2 @@
+-- NordpoolUkMarketDataDayAheadPricesMapper names no columns yet.
+CREATE TABLE ukmarketdatadayaheadprices ();

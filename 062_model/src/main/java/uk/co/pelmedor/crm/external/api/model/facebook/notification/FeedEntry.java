@@ -1,0 +1,7 @@
+package uk.co.pelmedor.crm.external.api.model.facebook.notification;
+
+/**
+ * One entry of a Facebook feed webhook notification; its fields are not read here.
+ */
+public class FeedEntry {
+}
