@@ -1,4 +1,5 @@
--- DCC energy data. Each unique key is the ON CONFLICT target of its mapper's insert().
+-- DCC energy data. Each unique key is the ON CONFLICT target of its mapper's insert(). x_request_id is
+-- text: the DbClient binds a UUID as a string, and the mappers read it back as one.
 CREATE TABLE energy_transaction (
     mpan text,
     energy_party text,
@@ -13,7 +14,7 @@ CREATE TABLE energy_transaction (
     error_detail text,
     response_type text,
     response_payload jsonb,
-    x_request_id uuid,
+    x_request_id text,
     expected integer,
     retry_count integer,
     published_at timestamptz,
@@ -32,7 +33,7 @@ CREATE TABLE half_hourly_energy (
     timestamp timestamptz,
     primary_value numeric,
     secondary_value numeric,
-    x_request_id uuid,
+    x_request_id text,
     hash_code integer,
     version integer,
     created_at timestamptz,

@@ -1,5 +1,7 @@
 package uk.co.pelmedor.crm.broker.management.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import java.io.InputStream;
 import java.util.EnumMap;
 import java.util.List;
@@ -36,6 +38,7 @@ public class Broker {
     /**
      * Get the binary for the broker image.
      */
+    @JsonIgnore
     public InputStream getBrokerImage() {
     	// A broker code of "ABC" resolves to "/logos/abc.png" on the classpath. A null code throws
     	// NullPointerException, and a missing file returns null instead of throwing.
@@ -45,6 +48,7 @@ public class Broker {
     /**
      * Get the binary for the small broker image.
      */
+    @JsonIgnore
     public InputStream getBrokerImageSmall() {
     	// Same lookup with a "-small" suffix, so "ABC" gives "/logos/abc-small.png".
     	return Broker.class.getResourceAsStream("/logos/" + this.getBrokerCode().toLowerCase() + "-small.png");

@@ -34,18 +34,22 @@ public enum CertificateRole {
         return label;
     }
 
-    public static KeyUsageType parse(final String name) {
-        for (KeyUsageType keyUsageType : KeyUsageType.values()) {
-            if (keyUsageType.name().equalsIgnoreCase(name)) {
-                return keyUsageType;
+    /**
+     * Tries the constant name, then the label, both ignoring case, then the numeric role code.
+     * No match returns null.
+     */
+    public static CertificateRole parse(final String name) {
+        for (CertificateRole certificateRole : CertificateRole.values()) {
+            if (certificateRole.name().equalsIgnoreCase(name)) {
+                return certificateRole;
             }
-            if (keyUsageType.getLabel().equalsIgnoreCase(name)) {
-                return keyUsageType;
+            if (certificateRole.getLabel().equalsIgnoreCase(name)) {
+                return certificateRole;
             }
             try {
                 final Integer valueOf = Integer.valueOf(name);
-                if (Integer.valueOf(keyUsageType.getKeyUsage()).equals(valueOf)) {
-                    return keyUsageType;
+                if (Integer.valueOf(certificateRole.getRole()).equals(valueOf)) {
+                    return certificateRole;
                 }
             } catch (final NumberFormatException e) {
 

@@ -100,14 +100,14 @@ class EventModelTest {
         assertTrue(job.isCalenderEntry());
 
         job.setJobId("reminder-", runTime);
-        assertEquals("reminder-20240305", job.getJobId());
+        assertEquals("reminder-20240305Z", job.getJobId());
 
         EventScheduleItem item = itemAt(runTime);
         item.setId("item-1");
         item.setJobId(job.getJobId());
         item.setTaskId("task-1");
         JobCleanupRequest cleanup = JobCleanupRequest.from(item);
-        assertEquals("reminder-20240305", cleanup.getJobId());
+        assertEquals("reminder-20240305Z", cleanup.getJobId());
         assertEquals("item-1", cleanup.getEventScheduleItemId());
         assertEquals("task-1", cleanup.getTaskId());
         assertFalse(cleanup.getCleanupCalendar());

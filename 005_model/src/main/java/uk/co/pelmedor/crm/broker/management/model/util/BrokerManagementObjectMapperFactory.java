@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 
+import uk.co.pelmedor.crm.broker.management.model.ConnectionParameterKey;
 import uk.co.pelmedor.crm.common.utils.PelmedorObjectMapperFactory;
 
 public class BrokerManagementObjectMapperFactory {
@@ -18,6 +19,7 @@ public class BrokerManagementObjectMapperFactory {
         ObjectMapper objectMapper = PelmedorObjectMapperFactory.createObjectMapper();
 
         SimpleModule simpleModule = new SimpleModule();
+        simpleModule.addKeyDeserializer(ConnectionParameterKey.class, new ConnectionParameterKeyDeserialiser());
         objectMapper.registerModule(simpleModule);
 
         // An empty JSON string for a POJO or structured property then binds to null instead of

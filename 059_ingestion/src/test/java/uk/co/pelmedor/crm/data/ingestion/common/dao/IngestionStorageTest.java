@@ -117,7 +117,7 @@ class IngestionStorageTest {
     }
 
     private static <T> List<T> select(String sql, Object filter, Class<T> type) {
-        var query = db.execute().createNamedQuery(sql);
+        var query = db.execute().createQuery(sql);
         return (filter == null ? query : query.namedParam(filter)).execute().map(row -> row.as(type)).toList();
     }
 
@@ -133,14 +133,14 @@ class IngestionStorageTest {
     @SuppressWarnings("unchecked")
     private static <T> void insert(Schema schema, T value) {
         List<String> names = List.copyOf(((DbMapper<T>) schema.mapper()).toNamedParameters(value).keySet());
-        db.execute().createNamedInsert("INSERT INTO %s (%s) VALUES (%s)".formatted(schema.fqtn(), String.join(", ", names),
+        db.execute().createInsert("INSERT INTO %s (%s) VALUES (%s)".formatted(schema.fqtn(), String.join(", ", names),
                 names.stream().map(name -> ":" + name).collect(joining(", ")))).namedParam(value).execute();
     }
 
     /** Binds a value through its service-loaded mapper and reads the bound parameters back as a row. */
     private static <T> DbRow echo(DbMapper<T> mapper, T value) {
         String columns = mapper.toNamedParameters(value).keySet().stream().map(name -> ":" + name + " AS " + name).collect(joining(", "));
-        return db.execute().createNamedQuery("SELECT " + columns).namedParam(value).execute().findFirst().orElseThrow();
+        return db.execute().createQuery("SELECT " + columns).namedParam(value).execute().findFirst().orElseThrow();
     }
 
     /** M059: every source's migration ran, and the registry resolves each table to its schema. */
@@ -174,7 +174,7 @@ class IngestionStorageTest {
         Note note = new Note(MPAN, "pjp001", "is", START, START.plusDays(1), "GAP", "missing reads");
         for (var value : List.of(reading, transaction, subscription, note)) {
             Schema schema = Source.DCC.parse(value.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2"));
-            db.execute().createNamedInsert(schema.insert()).namedParam(value).execute();
+            db.execute().createInsert(schema.insert()).namedParam(value).execute();
         }
 
         HalfHourlyEnergy readingBack = select(DccSchema.HALF_HOURLY_ENERGY.select(),
@@ -210,7 +210,7 @@ class IngestionStorageTest {
         HalfHourlyEnergy corrected = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, START, BigDecimal.TEN, BigDecimal.ZERO, first.xRequestId());
         HalfHourlyEnergy export = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_EXPORT, START, BigDecimal.TWO, BigDecimal.ZERO, first.xRequestId());
         for (var value : List.of(first, first, corrected, export)) {
-            db.execute().createNamedInsert(DccSchema.HALF_HOURLY_ENERGY.insert()).namedParam(value).execute();
+            db.execute().createInsert(DccSchema.HALF_HOURLY_ENERGY.insert()).namedParam(value).execute();
         }
         HalfHourlyEnergy filter = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, null, null, null, null);
         assertEquals(List.of(BigDecimal.TEN), select(DccSchema.HALF_HOURLY_ENERGY.select(), filter, HalfHourlyEnergy.class)
@@ -221,7 +221,7 @@ class IngestionStorageTest {
                 .energyParty(EnergyParty.IMME).energyFlow(EnergyFlow.ELECTRIC_IMPORT).taskStartTime(START)
                 .periodStart(START).periodEnd(START.plusHours(1)).status(EnergyTransactionStatus.PENDING).build();
         for (var value : List.of(pending, pending, pending.asWarning("late"))) {
-            db.execute().createNamedInsert(DccSchema.ENERGY_TRANSACTION.insert()).namedParam(value).execute();
+            db.execute().createInsert(DccSchema.ENERGY_TRANSACTION.insert()).namedParam(value).execute();
         }
         assertEquals(1, version("dcc.energy_transaction", mpan));
         assertEquals("late", row("SELECT error_detail FROM dcc.energy_transaction WHERE mpan = '" + mpan + "'")
@@ -233,7 +233,7 @@ class IngestionStorageTest {
         MpanStrategyTracker retried = MpanStrategyTracker.builder().mpan(mpan).readingType(ReadingType.METER_ADVANCE)
                 .proposedReadingDateTime(proposed).strategy(MeterAdvanceStrategy.DAILY_AGGREGATE).attempt(2).success(true).build();
         for (var value : List.of(tracker, retried)) {
-            db.execute().createNamedInsert(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.insert()).namedParam(value).execute();
+            db.execute().createInsert(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.insert()).namedParam(value).execute();
         }
         List<MpanStrategyTracker> trackers = select(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.select(),
                 MpanStrategyTracker.builder().mpan(mpan).build(), MpanStrategyTracker.class);

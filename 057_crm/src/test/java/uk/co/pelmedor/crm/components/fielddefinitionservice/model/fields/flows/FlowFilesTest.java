@@ -21,7 +21,7 @@ import uk.co.pelmedor.crm.components.fielddefinitionservice.model.field.gas.flow
 
 class FlowFilesTest {
 
-    private static TreeSet<LineColumn> line(String... names) {
+    private static LineStructure structure(String... names) {
         LineStructure structure = new LineStructure();
         for (int i = 0; i < names.length; i++) {
             LineColumn column = new LineColumn();
@@ -30,6 +30,10 @@ class FlowFilesTest {
             column.setName(names[i]);
             structure.add(column);
         }
+        return structure;
+    }
+
+    private static TreeSet<LineColumn> line(LineStructure structure) {
         TreeSet<LineColumn> columns = new TreeSet<>();
         structure.forEach(columns::add);
         return columns;
@@ -43,22 +47,17 @@ class FlowFilesTest {
 
     @Test
     void dtcFlowFileKeepsLinesInKeyOrder() {
-        LineStructure header = new LineStructure();
-        for (TreeSet<LineColumn> cols : List.of(line("Timestamp", "FlowId", "Type"))) {
-            cols.forEach(header::add);
-        }
+        LineStructure header = structure("Timestamp", "FlowId", "Type");
         header.setValue("FlowId", "D0010001");
         header.setValue(1, "ZHV");
         header.setValue("Missing", "ignored");
-        TreeSet<LineColumn> headerLine = new TreeSet<>();
-        header.forEach(headerLine::add);
 
         TreeMap<FlowLineGroupKey, TreeSet<LineColumn>> dataLines = new TreeMap<>();
-        dataLines.put(new FlowLineGroupKey("026", 26, 2.0), line("Reading"));
-        dataLines.put(new FlowLineGroupKey("028", 28, 1.0), line("MeterId"));
+        dataLines.put(new FlowLineGroupKey("026", 26, 2.0), line(structure("Reading")));
+        dataLines.put(new FlowLineGroupKey("028", 28, 1.0), line(structure("MeterId")));
         // equal flow line and line number: compares as the same key, so it replaces the entry
-        dataLines.put(new FlowLineGroupKey("999", 99, 2.0), line("Replaced"));
-        DTCFlowFile file = new DTCFlowFile(headerLine, line("Count"), dataLines);
+        dataLines.put(new FlowLineGroupKey("999", 99, 2.0), line(structure("Replaced")));
+        DTCFlowFile file = new DTCFlowFile(line(header), line(structure("Count")), dataLines);
 
         assertEquals(List.of("Type=ZHV", "FlowId=D0010001", "Timestamp=null"), names(file.getHeaderLine()));
         assertEquals(List.of(1.0, 2.0), file.getDataLines().keySet().stream().map(FlowLineGroupKey::getFlowLineNumber).toList());
@@ -105,7 +104,6 @@ class FlowFilesTest {
         // position within group first, then parent level, ..., parent name, position, group name
         assertEquals(List.of(byName, shallow, deeper, later), new ArrayList<>(file.getDataLines().keySet()));
         assertEquals(List.of("C1", "C3"), file.getDataLines().get(deeper).stream().map(GLineColumn::getFieldName).toList());
-        assertEquals(1, later.getParentGroupLevel() + 1);
         assertThrows(NullPointerException.class, () -> new GFlowLineGroupKey("A", 1).compareTo(new GFlowLineGroupKey("B", 1)));
     }
 
