@@ -214,7 +214,7 @@ public record EstimateResponse(
         LocalDate moveInDate
     ) {
 
-        public static EstimateRequest.DccConsent of(
+        public static DccConsent of(
             OffsetDateTime obtainedAt,
             String consentMethod,
             String smartMeterGuid,
@@ -225,7 +225,7 @@ public record EstimateResponse(
             requireNonNull(smartMeterGuid, "smartMeterGuid must not be null");
             requireNonNull(moveInDate, "moveInDate must not be null");
 
-            return new EstimateRequest.DccConsent(
+            return new DccConsent(
                 obtainedAt,
                 consentMethod,
                 smartMeterGuid,

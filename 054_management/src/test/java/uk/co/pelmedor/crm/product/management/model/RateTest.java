@@ -104,14 +104,19 @@ class RateTest {
         assertEquals(20.0, RatePlanUtils.getRateForStartTime(List.of(conditional, standard), LocalTime.of(12, 0)));
         assertThrows(RuntimeException.class, () -> RatePlanUtils.getRateForStartTime(List.of(conditional), LocalTime.NOON));
 
+        // the plan expands blocks into settlement periods, rounding 16:10 down to 16:00
+        RateBlock peak = block(LocalTime.of(16, 10), LocalTime.of(19, 0), 30.0);
+        Rate timeOfDay = new Rate();
+        timeOfDay.setEffectiveBaseRate(20.0);
+        timeOfDay.getRateBlocks().add(peak);
         ElectricityRatePlan plan = new ElectricityRatePlan();
-        plan.getRates().put(ProfileClass.PC_01, List.of(standard));
-        assertEquals(8.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_01));
-        assertEquals(8.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_47));
-        assertEquals(20.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_46));
-        assertEquals(20.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_13));
-        assertNull(plan.effectiveRateAt(ProfileClass.PC_02, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_01));
-        assertEquals(LocalTime.of(23, 0), night.getStartTime());
+        plan.getRates().put(ProfileClass.PC_01, List.of(timeOfDay));
+        assertEquals(30.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_33));
+        assertEquals(30.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_38));
+        assertEquals(20.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_39));
+        assertEquals(20.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_32));
+        assertNull(plan.effectiveRateAt(ProfileClass.PC_02, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_33));
+        assertEquals(LocalTime.of(16, 0), peak.getStartTime());
     }
 
     @Test

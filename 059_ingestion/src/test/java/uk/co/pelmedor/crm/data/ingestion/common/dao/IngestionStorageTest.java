@@ -22,6 +22,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import io.helidon.config.Config;
@@ -84,11 +85,14 @@ class IngestionStorageTest {
     private static final String MPAN = "1200012345678";
     private static final ZonedDateTime START = ZonedDateTime.parse("2024-03-05T00:00Z[UTC]");
     private static final ObjectMapper JSON = new ObjectMapper().registerModule(new JavaTimeModule());
+    private static final TimeZone ZONE = TimeZone.getDefault();
     private static Config config;
     private static DbClient db;
 
     @BeforeAll
     static void migrate() throws Exception {
+        // a JVM zone away from UTC, so a time written in one zone and read in another shows
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         config = Config.builder().disableEnvironmentVariablesSource().disableSystemPropertiesSource()
                 .sources(ConfigSources.environmentVariables(), ConfigSources.systemProperties(),
                         ConfigSources.classpath("ingestion-test.properties"))
@@ -104,6 +108,7 @@ class IngestionStorageTest {
             db.close();
         }
         dropSchemas();
+        TimeZone.setDefault(ZONE);
     }
 
     private static void dropSchemas() throws Exception {

@@ -1,0 +1,7 @@
+package uk.co.pelmedor.crm.sales.management.model.quotation;
+
+/**
+ * Weekly data of one quotation from a start date, as returned by the service.
+ */
+public class QuotationWeeklySummary {
+}
