@@ -24,5 +24,4 @@ open module billing.engine.model {
     exports uk.co.pelmedor.crm.billingengine.model.request;
     exports uk.co.pelmedor.crm.billingengine.model.manualbilling.actual;
     exports uk.co.pelmedor.crm.billingengine.model.manualbilling.estimated;
-    exports uk.co.pelmedor.crm.billingengine.model.manualbilling.generics;
 }

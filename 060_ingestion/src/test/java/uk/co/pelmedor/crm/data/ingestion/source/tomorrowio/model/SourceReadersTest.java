@@ -9,9 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.InjectableValues;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.dataformat.csv.CsvMapper;
 import com.fasterxml.jackson.dataformat.csv.CsvSchema;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -40,7 +40,8 @@ import uk.co.pelmedor.crm.market.data.model.weather.referencedata.WeatherCode;
 
 class SourceReadersTest {
 
-    private final ObjectMapper json = new ObjectMapper().registerModule(new JavaTimeModule());
+    // java.time support comes from the modules found on the path, as EnergyDataConverter finds it
+    private final ObjectMapper json = JsonMapper.builder().findAndAddModules().build();
 
     private static void assertCertificate(Certificate certificate) {
         assertEquals(PropertyTypeCode.DOMESTIC, certificate.propertyTypeCode());
@@ -62,8 +63,7 @@ class SourceReadersTest {
                 lmk_key,inspection_date,lodgement_datetime,local_authority,mains_gas_flag,total_floor_area,number_habitable_rooms,uprn,county
                 L-1,2021-03-04,2021-03-05 10:15:00,E07000026,Y,85.5,4,100023336956,NO DATA!
                 """;
-        CsvMapper mapper = new CsvMapper();
-        mapper.registerModule(new JavaTimeModule()).registerModule(new EpcCsvDataIngestionModule());
+        CsvMapper mapper = CsvMapper.builder().findAndAddModules().addModule(new EpcCsvDataIngestionModule()).build();
         List<Certificate> rows = mapper.readerFor(Certificate.class).with(CsvSchema.emptySchema().withHeader())
                 .with(new InjectableValues.Std().addValue(PropertyTypeCode.class, PropertyTypeCode.DOMESTIC))
                 .<Certificate>readValues(csv).readAll();
@@ -79,7 +79,7 @@ class SourceReadersTest {
                  "lodgement-datetime": "2021-03-05 10:15:00", "local-authority": "E07000026", "mains-gas-flag": "Y",
                  "total-floor-area": "85.5", "number-habitable-rooms": "4", "uprn": "100023336956", "county": "N/A"}]}
                 """;
-        ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule()).registerModule(new EpcJsonDataIngestionModule());
+        ObjectMapper mapper = JsonMapper.builder().findAndAddModules().addModule(new EpcJsonDataIngestionModule()).build();
         EpcSourceData data = mapper.readerFor(EpcSourceData.class)
                 .with(new InjectableValues.Std().addValue(PropertyTypeCode.class, PropertyTypeCode.DOMESTIC))
                 .readValue(body);
