@@ -7,6 +7,7 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class OcpiJsonTest {
 
@@ -29,7 +30,9 @@ class OcpiJsonTest {
         assertEquals("GB-PEL-1", start.getToken().getContractID());
         assertEquals(WhitelistType.ALLOWED, start.getToken().getWhitelist());
 
-        // ChargingProfile and CredentialsRole are read and written through their annotated fields only
+        // ChargingProfile and CredentialsRole are read and written through their annotated fields only,
+        // which a Jackson on the module path reaches only because the package is open to every module
+        assertTrue(ChargingProfile.class.getModule().isOpen(ChargingProfile.class.getPackageName()));
         roundTrip("{'response_url':'https://cpo.example/profile','charging_profile':{"
                 + "'start_date_time':'2024-05-01T22:30:00+01:00','duration':3600,'charging_rate_unit':'W',"
                 + "'min_charging_rate':1.5,'charging_profile_period':[{'start_period':0,'limit':7400.0},"

@@ -374,16 +374,12 @@ public final class SettlementPeriodTimeBlocks {
         }
 
         int startBlockNumber = startBlock.getBlockNumber();
-        // The max keeps the loop from running past the start when the end block's number is lower,
-        // as for a block crossing midnight; then the loop adds only the start block. Example:
-        // 23:00–01:00 gives start 47 and end 2, so the loop covers only 47.
-        int endBlockNumber = Math.max(startBlockNumber, endBlock.getBlockNumber());
+        // A block crossing midnight has a lower end block number; the loop rolls over past 48.
+        // Example: 23:00–01:00 gives start 47 and end 2, so the loop covers 47, 48, 1 and 2.
+        int endBlockNumber = endBlock.getBlockNumber();
 
         boolean done = false;
         while( ! done ) {
-            // startBlockNumber starts at a number from getMatchingStartBlock and endBlockNumber is
-            // at least as large, so both lie in 1..48 and the loop reaches endBlockNumber before
-            // this reset could apply.
             if( startBlockNumber > 48 ) { // get new days worth [rollover ]
                 startBlockNumber = 1;
             }
@@ -424,7 +420,7 @@ public final class SettlementPeriodTimeBlocks {
         TimeBlock endBlock = SettlementPeriodTimeBlocks.getMatchingEndBlock(endTime);
 
         int startBlockNumber = startBlock.getBlockNumber();
-        int endBlockNumber = Math.max(startBlockNumber, endBlock.getBlockNumber());
+        int endBlockNumber = endBlock.getBlockNumber();
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
         if( ! endTime.equals(startBlock.getEndTime()) ) {

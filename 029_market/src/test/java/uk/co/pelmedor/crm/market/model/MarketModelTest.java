@@ -132,8 +132,8 @@ class MarketModelTest {
         assertNull(SettlementPeriodTimeBlocks.minusminus(SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_01));
 
         assertEquals(List.of(19, 20), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(9, 15), LocalTime.of(10, 10)))));
-        // Crossing midnight keeps the start period and the end period only.
-        assertEquals(List.of(2, 47), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(23, 0), LocalTime.of(1, 0)))));
+        // Crossing midnight rolls over into the next day's periods.
+        assertEquals(List.of(1, 2, 47, 48), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(23, 0), LocalTime.of(1, 0)))));
         SortedSet<TimeBlock> common = SettlementPeriodTimeBlocks.intersect(
                 Set.of(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(10, 30))),
                 Set.of(new TimeBlock(LocalTime.of(10, 0), LocalTime.of(11, 0))));

@@ -28,4 +28,12 @@ public class BillingGroupContract {
     public void setAssociationType(AssociationType associationType) {
         this.associationType = associationType;
     }
+
+    public ContractPaymentInfo getContractPaymentInfo() {
+        return contractPaymentInfo;
+    }
+
+    public void setContractPaymentInfo(ContractPaymentInfo contractPaymentInfo) {
+        this.contractPaymentInfo = contractPaymentInfo;
+    }
 }

@@ -6,8 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.InjectableValues;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -84,7 +85,7 @@ class IngestionStorageTest {
 
     private static final String MPAN = "1200012345678";
     private static final ZonedDateTime START = ZonedDateTime.parse("2024-03-05T00:00Z[UTC]");
-    private static final ObjectMapper JSON = new ObjectMapper().registerModule(new JavaTimeModule());
+    private static final ObjectMapper JSON = JsonMapper.builder().findAndAddModules().build();
     private static final TimeZone ZONE = TimeZone.getDefault();
     private static Config config;
     private static DbClient db;
@@ -260,8 +261,8 @@ class IngestionStorageTest {
         assertEquals(new MeterReading("SN-1", "MODEM-1", LocalDate.of(2024, 3, 15), LocalTime.of(14, 30, 5), new BigDecimal("12.5"), BigDecimal.ZERO),
                 select("SELECT * FROM iotenix.meter_reading", null, MeterReading.class).get(0));
 
-        Certificate certificate = new ObjectMapper().registerModule(new JavaTimeModule()).registerModule(new EpcJsonDataIngestionModule())
-                .readerFor(Certificate.class).with(new com.fasterxml.jackson.databind.InjectableValues.Std()
+        Certificate certificate = JsonMapper.builder().findAndAddModules().addModule(new EpcJsonDataIngestionModule()).build()
+                .readerFor(Certificate.class).with(new InjectableValues.Std()
                         .addValue(PropertyTypeCode.class, PropertyTypeCode.NON_DOMESTIC))
                 .readValue("""
                         {"lmk-key": "L-1", "inspection-date": "2021-03-04", "lodgement-date": "2021-03-05",

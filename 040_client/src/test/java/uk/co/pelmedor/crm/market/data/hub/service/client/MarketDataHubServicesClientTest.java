@@ -133,7 +133,9 @@ class MarketDataHubServicesClientTest {
     /** K040 EPC: a certificate by UPRN. */
     @Test
     void epcServices() throws IOException {
-        put(HUB + "epc/uprn/100023336956", "{\"uprn\":100023336956,\"lmkKey\":\"L-1\",\"inspectionDate\":\"2021-03-04\"}");
+        // the certificate as Jackson writes it: its mix-in names, and the property type it must carry
+        put(HUB + "epc/uprn/100023336956",
+                "{\"propertyTypeCode\":\"DOMESTIC\",\"uprn\":100023336956,\"lmk-key\":\"L-1\",\"inspection-date\":\"2021-03-04\"}");
         var certificate = run(HUB + "epc/uprn/100023336956",
                 MarketDataHubServicesClient.epcServices().getCertificate(new BigDecimal("100023336956")));
         assertEquals("L-1", certificate.lmkKey());
@@ -180,7 +182,7 @@ class MarketDataHubServicesClientTest {
 
         @SuppressWarnings("unchecked")
         List<EnergyTransaction<?>> byMpan = (List) run(HUB + "dcc/energy-transactions?mpan=1200012345678&mpan=1200087654321"
-                        + "&startDate=2024-03-01T00:00&endDate=2024-03-02T00:00",
+                        + "&startDate=2024-03-01T00%3A00&endDate=2024-03-02T00%3A00",
                 dcc.getEnergyTransactionData(List.of("1200012345678", "1200087654321"), from, from.plusDays(1)));
         EnergyTransaction<?> back = byMpan.get(0);
         assertEquals(EnergyTransactionStatus.ERROR, back.status());
@@ -192,7 +194,7 @@ class MarketDataHubServicesClientTest {
 
         assertEquals(1, run(HUB + "dcc/energy-transactions/status?status=ERROR&status=WARN", dcc.getEnergyTransactionDataByStatus(
                 List.of(EnergyTransactionStatus.ERROR, EnergyTransactionStatus.WARN), null, null)).size());
-        HalfHourlyEnergy readingBack = run(HUB + "dcc/hh-energy?mpan=1200012345678&startDate=2024-03-01T00:00&endDate=2024-03-02T00:00",
+        HalfHourlyEnergy readingBack = run(HUB + "dcc/hh-energy?mpan=1200012345678&startDate=2024-03-01T00%3A00&endDate=2024-03-02T00%3A00",
                 dcc.getHHEnergyData("1200012345678", from, from.plusDays(1))).get(0);
         assertEquals(new BigDecimal("0.25"), readingBack.primaryValue());
         assertEquals(requestId, readingBack.xRequestId());

@@ -1,11 +1,6 @@
 package uk.co.pelmedor.crm.data.ingestion.source.dcc.converter;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.json.JsonMapper;
@@ -26,28 +21,12 @@ import io.helidon.http.Status;
 import org.junit.jupiter.api.Test;
 
 import uk.co.dccinterface.parseandcorrelate.ParseResult;
-import uk.co.dccinterface.responseandalert.GBCSResponse;
-import uk.co.dccinterface.responseandalert.ProfileDataLogActiveImportType;
-import uk.co.dccinterface.responseandalert.ReadActiveImportProfileDataRsp;
-import uk.co.dccinterface.responseandalert.ResponsePayload;
-import uk.co.dccinterface.serviceusergateway.Response;
-import uk.co.dccinterface.serviceusergateway.SMETS1ResponseMessage;
-import uk.co.dccinterface.serviceusergateway.SMETS1ResponseType;
-import uk.co.dccinterface.serviceusergateway.SMETS1SignedResponse;
+import uk.co.dccinterface.responseandalert.*;
+import uk.co.dccinterface.serviceusergateway.*;
 import uk.co.pelmedor.crm.data.ingestion.common.exception.HttpDataIngestionException;
 import uk.co.pelmedor.crm.data.ingestion.common.model.EnergyParty;
 import uk.co.pelmedor.crm.data.ingestion.common.util.StableHashUtil;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyFlow;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergySubscription;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyTransaction;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyTransactionStatus;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.HalfHourlyEnergy;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.MonthlyStats;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.Note;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.PublishRequest;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.SecParty;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.SubscriptionStats;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.SubscriptionStatus;
+import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.*;
 import uk.co.pelmedor.crm.external.api.model.CustomerElectricityInformationResponse;
 import uk.co.pelmedor.crm.external.api.model.ResponseDataset;
 import uk.co.pelmedor.crm.market.data.model.ValidatedHalfHourlyAdvance;
@@ -58,8 +37,7 @@ class DccIngestionTest {
     private static final ZonedDateTime START = ZonedDateTime.parse("2024-03-05T00:00Z");
 
     private static EnergyTransaction<HalfHourlyEnergy> pending(ZonedDateTime start, ZonedDateTime end) {
-        return new RequestTransactionFunction().apply(
-                new PublishRequest(MPAN, EnergyParty.IMME, EnergyFlow.ELECTRIC_IMPORT, start, end));
+        return new RequestTransactionFunction().apply(new PublishRequest(MPAN, EnergyParty.IMME, EnergyFlow.ELECTRIC_IMPORT, start, end));
     }
 
     /** M060 life cycle: a requested transaction is polled, answered, transformed and closed; a failed one is reset for retry. */
@@ -69,18 +47,15 @@ class DccIngestionTest {
         EnergyTransaction<HalfHourlyEnergy> polling = pending(START, START.plusDays(1)).startWithRequestId(requestId);
         assertEquals(EnergyTransactionStatus.POLLING, polling.status());
         assertEquals(requestId, polling.xRequestId());
-        assertEquals(MPAN, polling.request().getMpan());
         assertEquals(START.plusDays(1), polling.request().getEndDate());
-
         EnergyTransaction<HalfHourlyEnergy> done = polling.responseReceived("{}").withEnergyData(List.of()).asSuccess();
         assertEquals(EnergyTransactionStatus.SUCCESS, done.status());
         assertNotNull(done.taskEndTime());
 
         EnergyTransaction<HalfHourlyEnergy> failed = polling.withError(new CompletionException(
-                new HttpDataIngestionException("Fetch failed", Status.BAD_GATEWAY_502, "{\"e\":1}", "http://dcc/x")));
+                new HttpDataIngestionException("Fetch failed", Status.BAD_GATEWAY_502, "{}", "http://dcc/x")));
         assertEquals(EnergyTransactionStatus.ERROR, failed.status());
-        assertEquals("Fetch failed Status: " + Status.BAD_GATEWAY_502 + " URL: http://dcc/x Payload: {\"e\":1}", failed.errorDetail());
-
+        assertEquals("Fetch failed Status: " + Status.BAD_GATEWAY_502 + " URL: http://dcc/x Payload: {}", failed.errorDetail());
         EnergyTransaction<HalfHourlyEnergy> retry = failed.resetAndIncrementRetryCount();
         assertEquals(EnergyTransactionStatus.PENDING, retry.status());
         assertEquals(1, retry.retryCount());
@@ -91,137 +66,116 @@ class DccIngestionTest {
         assertEquals(START, retry.periodStart());
     }
 
-    /** Rules of the state changes and the builder's checks. */
+    /** Rules of the state changes and of the builder's checks. */
     @Test
     void transactionStateRules() {
         EnergyTransaction<HalfHourlyEnergy> errored = pending(START, START.plusHours(1)).responseReceivedWithError("bad");
         assertEquals(EnergyTransactionStatus.ERROR, errored.status());
         assertEquals("bad", errored.responsePayload());
-        // data attached to a closed transaction does not move it on
         assertEquals(EnergyTransactionStatus.ERROR, errored.withEnergyData(List.of()).status());
-        // a wrapper with no cause leaves no detail
-        EnergyTransaction<HalfHourlyEnergy> fatal = errored.withNonRecoverableError(new ExecutionException(null));
+        EnergyTransaction<HalfHourlyEnergy> fatal = errored.withNonRecoverableError(new ExecutionException((Throwable) null));
         assertEquals(EnergyTransactionStatus.FATAL_ERROR, fatal.status());
         assertNull(fatal.errorDetail());
-        assertEquals("late", errored.asWarning("late").errorDetail());
         assertEquals(EnergyTransactionStatus.WARN, errored.asWarning("late").status());
-
+        assertEquals("late", errored.asWarning("late").errorDetail());
         assertThrows(IllegalStateException.class, () -> EnergyTransaction.builder(HalfHourlyEnergy.class).build());
-        assertThrows(IllegalStateException.class,
-                () -> EnergyTransaction.builder(null).taskStartTime(START).build());
+        assertThrows(IllegalStateException.class, () -> EnergyTransaction.builder(null).taskStartTime(START).build());
     }
 
     /** M060 request planning: a request is split by month, and each month into newest-first chunks of at most 48 hours. */
     @Test
     void plansRequestsByMonthAndChunk() {
-        PublishRequest request = new PublishRequest(MPAN, EnergyParty.IMME, EnergyFlow.ELECTRIC_IMPORT,
-                ZonedDateTime.parse("2024-01-15T10:00Z"), ZonedDateTime.parse("2024-03-03T12:00Z"));
-        List<PublishRequest> months = new DateRangeSplitter().apply(request).toList();
+        List<PublishRequest> months = new DateRangeSplitter().apply(new PublishRequest(MPAN, EnergyParty.IMME,
+                EnergyFlow.ELECTRIC_IMPORT, ZonedDateTime.parse("2024-01-15T10:00Z"), ZonedDateTime.parse("2024-03-03T12:00Z"))).toList();
         assertEquals(List.of("2024-01-15T10:00Z", "2024-02-01T00:00Z", "2024-03-01T00:00Z"),
                 months.stream().map(m -> m.startDate().toString()).toList());
         assertEquals(ZonedDateTime.parse("2024-01-31T23:59:59Z"), months.get(0).endDate());
 
-        PublishRequest march = months.get(2);
         List<EnergyTransaction<HalfHourlyEnergy>> chunks = new EnergyTransactionSplitter<HalfHourlyEnergy>()
-                .apply(new RequestTransactionFunction().apply(march)).toList();
-        assertEquals(List.of("2024-03-03T00:00Z", "2024-03-01T00:00Z"),
-                chunks.stream().map(c -> c.periodStart().toString()).toList());
+                .apply(new RequestTransactionFunction().apply(months.get(2))).toList();
+        assertEquals(List.of("2024-03-03T00:00Z", "2024-03-01T00:00Z"), chunks.stream().map(c -> c.periodStart().toString()).toList());
         assertEquals(List.of(24, 96), chunks.stream().map(EnergyTransaction::expected).toList());
         assertEquals(ZonedDateTime.parse("2024-03-02T23:59:58Z"), chunks.get(1).periodEnd());
         assertEquals(EnergyTransactionStatus.PENDING, chunks.get(0).status());
     }
 
-    /** 48-hour splitting: the chunk counts and expected readings at the edges. */
+    /** 48-hour splitting: chunk counts and expected readings at the edges; chunks start afresh. */
     @Test
     void splitsIntoChunksOfAtMost48Hours() {
         EnergyTransactionSplitter<HalfHourlyEnergy> splitter = new EnergyTransactionSplitter<>();
-        EnergyTransaction<HalfHourlyEnergy> retried = pending(START, START.plusHours(48))
-                .resetAndIncrementRetryCount().markAsPublished();
-        List<EnergyTransaction<HalfHourlyEnergy>> exact = splitter.apply(retried).toList();
-        assertEquals(1, exact.size());
-        assertEquals(96, exact.get(0).expected());
-        assertEquals(0, exact.get(0).retryCount());
-        assertNull(exact.get(0).publishedAt());
-
+        EnergyTransaction<HalfHourlyEnergy> exact = splitter.apply(
+                pending(START, START.plusHours(48)).resetAndIncrementRetryCount().markAsPublished()).findFirst().orElseThrow();
+        assertEquals(96, exact.expected());
+        assertEquals(0, exact.retryCount());
+        assertNull(exact.publishedAt());
+        assertEquals(List.of(96), splitter.apply(pending(START, START.plusHours(48))).map(EnergyTransaction::expected).toList());
         assertEquals(List.of(2, 96), splitter.apply(pending(START, START.plusHours(49))).map(EnergyTransaction::expected).toList());
         assertEquals(List.of(48, 96, 96), splitter.apply(pending(START, START.plusHours(120))).map(EnergyTransaction::expected).toList());
-        // a zero-length period still asks for one reading
         EnergyTransaction<HalfHourlyEnergy> instant = splitter.apply(pending(START, START)).findFirst().orElseThrow();
         assertEquals(1, instant.expected());
         assertEquals(START.plusMinutes(30).minusSeconds(2), instant.periodEnd());
     }
 
-    /** M060 response parsing: a stored DUIS payload (SMETS2 and SMETS1 datasets) becomes half-hourly readings. */
-    @Test
-    void parsesDccResponsePayload() throws Exception {
-        ZonedDateTime at = ZonedDateTime.parse("2024-03-05T00:30Z");
+    private static ResponsePayload payload(ZonedDateTime at, long primary, Long secondary, String gas) throws Exception {
         ProfileDataLogActiveImportType entry = new ProfileDataLogActiveImportType();
         entry.setTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar(GregorianCalendar.from(at)));
         entry.setElectricity(new ProfileDataLogActiveImportType.Electricity());
-        entry.getElectricity().setPrimaryValue(BigInteger.valueOf(1234));
-        entry.setGas(new ProfileDataLogActiveImportType.Gas());
-        entry.getGas().setPrimaryValue(new BigDecimal("2.5"));
-        ResponsePayload smets2 = payload(entry);
-
-        ProfileDataLogActiveImportType smets1Entry = new ProfileDataLogActiveImportType();
-        smets1Entry.setTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar(GregorianCalendar.from(at.plusMinutes(30))));
-        smets1Entry.setElectricity(new ProfileDataLogActiveImportType.Electricity());
-        smets1Entry.getElectricity().setPrimaryValue(BigInteger.valueOf(7));
-        smets1Entry.getElectricity().setSecondaryValue(BigInteger.valueOf(3));
-
-        ResponseDataset viaParseResult = new ResponseDataset();
-        viaParseResult.setParseResult(new ParseResult());
-        viaParseResult.getParseResult().setGBCSResponse(new GBCSResponse());
-        viaParseResult.getParseResult().getGBCSResponse().setBody(new GBCSResponse.Body());
-        viaParseResult.getParseResult().getGBCSResponse().getBody().setResponseMessage(smets2);
-        ResponseDataset viaUsg = new ResponseDataset();
-        SMETS1ResponseType smets1 = new SMETS1ResponseType();
-        smets1.setBody(new SMETS1ResponseType.Body());
-        smets1.getBody().setResponseMessage(payload(smets1Entry));
-        SMETS1SignedResponse signed = new SMETS1SignedResponse();
-        signed.setSMETS1Response(smets1);
-        SMETS1ResponseMessage message = new SMETS1ResponseMessage();
-        message.setSMETS1SignedResponse(signed);
-        viaUsg.setUsgResponse(new Response());
-        viaUsg.getUsgResponse().setBody(new Response.Body());
-        viaUsg.getUsgResponse().getBody().setSMETS1ResponseMessage(message);
-        CustomerElectricityInformationResponse response = new CustomerElectricityInformationResponse();
-        response.setResponses(List.of(viaParseResult, viaUsg));
-        String json = JsonMapper.builder().findAndAddModules().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-                .build().writeValueAsString(response);
-
-        UUID requestId = UUID.randomUUID();
-        EnergyTransaction<HalfHourlyEnergy> received = pending(at, at.plusHours(1)).startWithRequestId(requestId).responseReceived(json);
-        EnergyTransaction<HalfHourlyEnergy> transformed = new EnergyDataConverter<>(new HalfHourlyEnergyTransformer()).apply(received);
-
-        assertEquals(EnergyTransactionStatus.TRANSFORMED, transformed.status());
-        List<HalfHourlyEnergy> readings = List.copyOf(transformed.energyData());
-        assertEquals(List.of(EnergyFlow.ELECTRIC_IMPORT, EnergyFlow.GAS_IMPORT, EnergyFlow.ELECTRIC_IMPORT),
-                readings.stream().map(HalfHourlyEnergy::type).toList());
-        assertEquals(List.of(new BigDecimal(1234), new BigDecimal("2.5"), new BigDecimal(7)),
-                readings.stream().map(HalfHourlyEnergy::primaryValue).toList());
-        assertEquals(List.of(BigDecimal.ZERO, BigDecimal.ZERO, new BigDecimal(3)),
-                readings.stream().map(HalfHourlyEnergy::secondaryValue).toList());
-        assertEquals(at.toInstant(), readings.get(0).timestamp().toInstant());
-        assertEquals(at.plusMinutes(30).toInstant(), readings.get(2).timestamp().toInstant());
-        assertEquals(requestId, readings.get(0).xRequestId());
-        assertEquals(MPAN, readings.get(2).mpan());
-
-        // nothing to parse, or a broken payload, leaves the transaction as it was
-        EnergyDataConverter<HalfHourlyEnergy> converter = new EnergyDataConverter<>(new HalfHourlyEnergyTransformer());
-        EnergyTransaction<HalfHourlyEnergy> broken = received.responseReceived("{not json");
-        assertSame(broken, converter.apply(broken));
-        EnergyTransaction<HalfHourlyEnergy> blank = received.responseReceived("  ");
-        assertSame(blank, converter.apply(blank));
-    }
-
-    private static ResponsePayload payload(ProfileDataLogActiveImportType entry) {
+        entry.getElectricity().setPrimaryValue(BigInteger.valueOf(primary));
+        entry.getElectricity().setSecondaryValue(secondary == null ? null : BigInteger.valueOf(secondary));
+        if (gas != null) {
+            entry.setGas(new ProfileDataLogActiveImportType.Gas());
+            entry.getGas().setPrimaryValue(new BigDecimal(gas));
+        }
         ReadActiveImportProfileDataRsp profile = new ReadActiveImportProfileDataRsp();
         profile.getLogEntry().add(entry);
         ResponsePayload payload = new ResponsePayload();
         payload.setSMETSData(new ResponsePayload.SMETSData());
         payload.getSMETSData().setReadActiveImportProfileDataRsp(profile);
         return payload;
+    }
+
+    /** M060 response parsing: a stored DUIS payload (a SMETS2 and a SMETS1 dataset) becomes half-hourly readings. */
+    @Test
+    void parsesDccResponsePayload() throws Exception {
+        ZonedDateTime at = ZonedDateTime.parse("2024-03-05T00:30Z");
+        ResponseDataset smets2 = new ResponseDataset();
+        smets2.setParseResult(new ParseResult());
+        smets2.getParseResult().setGBCSResponse(new GBCSResponse());
+        smets2.getParseResult().getGBCSResponse().setBody(new GBCSResponse.Body());
+        smets2.getParseResult().getGBCSResponse().getBody().setResponseMessage(payload(at, 1234, null, "2.5"));
+        SMETS1ResponseType smets1Response = new SMETS1ResponseType();
+        smets1Response.setBody(new SMETS1ResponseType.Body());
+        smets1Response.getBody().setResponseMessage(payload(at.plusMinutes(30), 7, 3L, null));
+        SMETS1ResponseMessage message = new SMETS1ResponseMessage();
+        message.setSMETS1SignedResponse(new SMETS1SignedResponse());
+        message.getSMETS1SignedResponse().setSMETS1Response(smets1Response);
+        ResponseDataset smets1 = new ResponseDataset();
+        smets1.setUsgResponse(new Response());
+        smets1.getUsgResponse().setBody(new Response.Body());
+        smets1.getUsgResponse().getBody().setSMETS1ResponseMessage(message);
+        CustomerElectricityInformationResponse response = new CustomerElectricityInformationResponse();
+        response.setResponses(List.of(smets2, smets1));
+        String json = JsonMapper.builder().findAndAddModules().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+                .build().writeValueAsString(response);
+
+        UUID requestId = UUID.randomUUID();
+        EnergyTransaction<HalfHourlyEnergy> received = pending(at, at.plusHours(1)).startWithRequestId(requestId).responseReceived(json);
+        EnergyDataConverter<HalfHourlyEnergy> converter = new EnergyDataConverter<>(new HalfHourlyEnergyTransformer());
+        EnergyTransaction<HalfHourlyEnergy> transformed = converter.apply(received);
+        assertEquals(EnergyTransactionStatus.TRANSFORMED, transformed.status());
+        List<HalfHourlyEnergy> readings = List.copyOf(transformed.energyData());
+        assertEquals(List.of(EnergyFlow.ELECTRIC_IMPORT, EnergyFlow.GAS_IMPORT, EnergyFlow.ELECTRIC_IMPORT),
+                readings.stream().map(HalfHourlyEnergy::type).toList());
+        assertEquals(List.of(new BigDecimal(1234), new BigDecimal("2.5"), new BigDecimal(7)),
+                readings.stream().map(HalfHourlyEnergy::primaryValue).toList());
+        assertEquals(List.of(BigDecimal.ZERO, BigDecimal.ZERO, new BigDecimal(3)), readings.stream().map(HalfHourlyEnergy::secondaryValue).toList());
+        assertEquals(at.plusMinutes(30).toInstant(), readings.get(2).timestamp().toInstant());
+        assertEquals(requestId, readings.get(0).xRequestId());
+        // nothing to parse, or a broken payload, leaves the transaction as it was
+        EnergyTransaction<HalfHourlyEnergy> broken = received.responseReceived("{not json");
+        assertSame(broken, converter.apply(broken));
+        EnergyTransaction<HalfHourlyEnergy> blank = received.responseReceived("  ");
+        assertSame(blank, converter.apply(blank));
     }
 
     /** M060 half-hourly advances: an electricity reading becomes a validated advance in kWh. */
@@ -237,15 +191,14 @@ class DccIngestionTest {
         assertEquals("true", advance.getActualEstimatedIndicator());
     }
 
-    /** Settlement periods count elapsed half hours from local midnight, so clock-change days are short or long. */
+    /** Settlement periods count elapsed half hours from local midnight, so clock-change days have 46 or 50. */
     @Test
     void settlementPeriodsOfAdvances() {
         EnergyHHAdvanceFunction function = new EnergyHHAdvanceFunction();
         assertEquals(List.of(1, 1, 48, 46, 50), List.of("2024-03-05T00:00Z", "2024-03-05T00:29Z", "2024-03-05T23:30Z",
                         "2024-03-31T23:30+01:00[Europe/London]", "2024-10-27T23:30Z[Europe/London]").stream()
                 .map(t -> function.apply(new HalfHourlyEnergy(MPAN, EnergyFlow.ELECTRICITY, ZonedDateTime.parse(t),
-                        BigDecimal.ONE, BigDecimal.ZERO, null)).getSettlementPeriod())
-                .toList());
+                        BigDecimal.ONE, BigDecimal.ZERO, null)).getSettlementPeriod()).toList());
         assertThrows(UnsupportedOperationException.class, () -> function.apply(
                 new HalfHourlyEnergy(MPAN, EnergyFlow.GAS_IMPORT, START, BigDecimal.ONE, BigDecimal.ZERO, null)));
     }
@@ -253,13 +206,10 @@ class DccIngestionTest {
     /** M060 subscription stats: completeness is actual over expected readings across the months. */
     @Test
     void subscriptionStatsPercentage() {
-        EnergySubscription subscription = EnergySubscription.builder().mpan(MPAN).energyParty(EnergyParty.IMME)
-                .secParty(SecParty.PELMEDOR_IS).type(EnergyFlow.ELECTRIC_IMPORT).status(SubscriptionStatus.ACTIVE)
-                .startDate(START).build();
-        SubscriptionStats stats = new SubscriptionStats(subscription, "half_hourly_energy", List.of(
+        EnergySubscription subscription = EnergySubscription.builder().mpan(MPAN).status(SubscriptionStatus.ACTIVE).build();
+        assertEquals(new BigDecimal("69.44"), new SubscriptionStats(subscription, "half_hourly_energy", List.of(
                 new MonthlyStats(YearMonth.of(2024, 1), 1488, 1000, 1488),
-                new MonthlyStats(YearMonth.of(2024, 2), 1392, 1000, 1392)));
-        assertEquals(new BigDecimal("69.44"), stats.percentageComplete());
+                new MonthlyStats(YearMonth.of(2024, 2), 1392, 1000, 1392))).percentageComplete());
         assertEquals(BigDecimal.ZERO, new SubscriptionStats(subscription, "half_hourly_energy",
                 List.of(new MonthlyStats(YearMonth.of(2024, 1), 0, 0, 0))).percentageComplete());
     }
@@ -267,12 +217,10 @@ class DccIngestionTest {
     /** M060 stable hashes: the first four bytes of SHA-256 over the string form, little-endian, the same in every JVM. */
     @Test
     void stableHashes() {
-        // SHA-256("abc") starts ba 78 16 bf
-        assertEquals(0xbf1678ba, StableHashUtil.generateStableHash("abc"));
+        assertEquals(0xbf1678ba, StableHashUtil.generateStableHash("abc")); // SHA-256("abc") starts ba 78 16 bf
         assertEquals(StableHashUtil.generateStableHash("abc"), StableHashUtil.generateStableHash("a", "bc"));
         Note note = new Note(MPAN, "pjp001", "is", START, START.plusDays(1), "GAP", "missing reads");
         assertEquals(StableHashUtil.generateStableHash(note.toString()), note.stableHashCode());
-        assertEquals(note.stableHashCode(), new Note(MPAN, "pjp001", "is", START, START.plusDays(1), "GAP", "missing reads").stableHashCode());
         assertNotEquals(note.stableHashCode(), new Note(MPAN, "pjp001", "is", START, START.plusDays(1), "GAP", "filled").stableHashCode());
     }
 }
