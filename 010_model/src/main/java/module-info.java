@@ -3,7 +3,6 @@ module faster.switching.service.model {
     requires com.fasterxml.jackson.annotation;
 
     exports uk.co.pelmedor.crm.faster.switching.service.agent.model;
-    opens uk.co.pelmedor.crm.faster.switching.service.entities;
     // Exported for compile-time use, and deep reflection is opened only to entity.framework.
     opens uk.co.pelmedor.crm.faster.switching.service.agent.model to entity.framework;
 }

@@ -2,6 +2,7 @@ package uk.co.pelmedor.crm.sales.management.client;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.time.ZonedDateTime;
 
@@ -66,7 +67,7 @@ class SalesManagementServiceClientTest {
             assertEquals("1200012345678", quote.getMpan());
             assertEquals(start, quote.getSupplyStartDate());
             assertEquals(Boolean.TRUE, quote.getSubscribeToMailingList());
-            assertEquals(null, quote.getParkQuotation());
+            assertNull(quote.getParkQuotation());
             assertEquals("WELCOME10", quote.getDiscountCode());
 
             BrokerAgentService agents = SalesManagementServiceClient.brokerAgentService();

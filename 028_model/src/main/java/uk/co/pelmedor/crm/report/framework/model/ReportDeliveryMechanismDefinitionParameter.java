@@ -1,5 +1,7 @@
 package uk.co.pelmedor.crm.report.framework.model;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+
 import java.util.Objects;
 
 /**
@@ -89,6 +91,7 @@ public class ReportDeliveryMechanismDefinitionParameter implements Comparable<Re
         return parameterType;
     }
 
+    @JsonSetter
     public void setParameterType(final ReportDeliveryMechanismDefinitionParameterType parameterType) {
         this.parameterType = parameterType;
     }
@@ -153,6 +156,7 @@ public class ReportDeliveryMechanismDefinitionParameter implements Comparable<Re
         return cardinality;
     }
 
+    @JsonSetter
     public void setCardinality(final ParameterCardinality cardinality) {
         this.cardinality = cardinality;
     }

@@ -89,6 +89,9 @@ public class JacksonMarketingObjectiveDeserializer extends StdDeserializer<Marke
             case OptimizeBrandPositioning.NAME -> {
                 marketingObjective = OptimizeBrandPositioning.deserialize(node, context);
             }
+            case RetainExistingCustomers.NAME -> {
+                marketingObjective = RetainExistingCustomers.deserialize(node, context);
+            }
         }
 
         return marketingObjective;

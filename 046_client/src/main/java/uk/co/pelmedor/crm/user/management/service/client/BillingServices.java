@@ -450,7 +450,7 @@ public interface BillingServices {
      * @param gasSupplyContractId     - the ID of the contract to remove the discounters from
      * @return nothing
      */
-    @DELETE("api/v1/discounters/electricity-contract/remove-all/{serviceContractId}")
+    @DELETE("api/v1/discounters/gas-contract/remove-all/{serviceContractId}")
     Call<Void> removeAllGasDiscounters(
             @Path("serviceContractId") final String gasSupplyContractId);
 

@@ -304,11 +304,11 @@ public interface UserServices {
 			@Path("contractId") String contractId, @Path("fieldName") String fieldName);
 
 	@PUT("api/v1/non-energy-contract/subscription/save-additional-property/{contractId}/{fieldName}/{fieldValue}")
-	Call<ElectricitySupplyContract> saveSubscriptionContractAdditionalProperty(
+	Call<SubscriptionContract> saveSubscriptionContractAdditionalProperty(
 			@Path("contractId") String contractId, @Path("fieldName") String fieldName, @Path("fieldValue") String fieldValue);
 
 	@PUT("api/v1/non-energy-contract/subscription/remove-additional-property/{contractId}/{fieldName}")
-	Call<ElectricitySupplyContract> removeSubscriptionContractAdditionalProperty(
+	Call<SubscriptionContract> removeSubscriptionContractAdditionalProperty(
 			@Path("contractId") String contractId, @Path("fieldName") String fieldName);
 
 	@PUT("api/v1/service-contract/electricity/update-cooling-off/{contractId}")

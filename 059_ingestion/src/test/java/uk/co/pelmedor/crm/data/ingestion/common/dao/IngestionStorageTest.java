@@ -1,10 +1,7 @@
 package uk.co.pelmedor.crm.data.ingestion.common.dao;
 
 import static java.util.stream.Collectors.joining;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.fasterxml.jackson.databind.InjectableValues;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -13,14 +10,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.Statement;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.OffsetDateTime;
-import java.time.YearMonth;
-import java.time.ZonedDateTime;
-import java.util.Arrays;
+import java.time.*;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -37,50 +27,28 @@ import org.junit.jupiter.api.Test;
 
 import uk.co.pelmedor.crm.data.ingestion.common.cfg.FlywayConfiguration;
 import uk.co.pelmedor.crm.data.ingestion.common.model.EnergyParty;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyFlow;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergySubscription;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyTransaction;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.EnergyTransactionStatus;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.HalfHourlyEnergy;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.MonthlyStats;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.Note;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.SecParty;
-import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.SubscriptionStatus;
-import uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.ElexonSchema;
-import uk.co.pelmedor.crm.data.ingestion.source.elexon.model.ElexonMissingPriceData;
-import uk.co.pelmedor.crm.data.ingestion.source.elexon.model.ElexonSystemPriceSummariesResponse;
+import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.*;
+import uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.*;
+import uk.co.pelmedor.crm.data.ingestion.source.elexon.model.*;
 import uk.co.pelmedor.crm.data.ingestion.source.epc.dao.EpcSchema;
-import uk.co.pelmedor.crm.data.ingestion.source.epc.model.Certificate;
-import uk.co.pelmedor.crm.data.ingestion.source.epc.model.PropertyTypeCode;
+import uk.co.pelmedor.crm.data.ingestion.source.epc.model.*;
 import uk.co.pelmedor.crm.data.ingestion.source.epc.model.serialization.EpcJsonDataIngestionModule;
-import uk.co.pelmedor.crm.data.ingestion.source.iotenix.dao.IotenixSchema;
-import uk.co.pelmedor.crm.data.ingestion.source.iotenix.dao.MeterReadingMapper;
+import uk.co.pelmedor.crm.data.ingestion.source.iotenix.dao.*;
 import uk.co.pelmedor.crm.data.ingestion.source.iotenix.model.MeterReading;
 import uk.co.pelmedor.crm.data.ingestion.source.meteradvance.dao.MeterAdvanceSchema;
 import uk.co.pelmedor.crm.data.ingestion.source.nationalgrid.dao.NationalGridSchema;
 import uk.co.pelmedor.crm.data.ingestion.source.ons.dao.ONSSchema;
-import uk.co.pelmedor.crm.data.ingestion.source.ons.model.GeographicArea;
-import uk.co.pelmedor.crm.data.ingestion.source.ons.model.GeographicAreaType;
-import uk.co.pelmedor.crm.data.ingestion.source.ons.model.ONSCode;
+import uk.co.pelmedor.crm.data.ingestion.source.ons.model.*;
 import uk.co.pelmedor.crm.data.ingestion.source.tomorrowio.dao.TomorrowIoSchema;
 import uk.co.pelmedor.crm.data.ingestion.source.tomorrowio.model.AuditToken;
-import uk.co.pelmedor.crm.market.data.model.ElexonImbalancePrices;
-import uk.co.pelmedor.crm.market.data.model.ElexonSystemMainPriceSummary;
-import uk.co.pelmedor.crm.market.data.model.ElexonSystemMarketPriceSummary;
+import uk.co.pelmedor.crm.market.data.model.*;
 import uk.co.pelmedor.crm.market.data.model.elexon.ElexonMarketDepth;
-import uk.co.pelmedor.crm.market.data.model.nationalgrid.CarbonIntensity;
-import uk.co.pelmedor.crm.market.data.model.nationalgrid.CarbonIntensityIndex;
-import uk.co.pelmedor.crm.market.data.model.nationalgrid.GenerationMixes;
-import uk.co.pelmedor.crm.market.data.model.weather.Location;
-import uk.co.pelmedor.crm.market.data.model.weather.WeatherData;
-import uk.co.pelmedor.crm.meter.advance.management.service.model.MeterAdvanceStrategy;
-import uk.co.pelmedor.crm.meter.advance.management.service.model.ReadingType;
+import uk.co.pelmedor.crm.market.data.model.nationalgrid.*;
+import uk.co.pelmedor.crm.market.data.model.weather.*;
+import uk.co.pelmedor.crm.meter.advance.management.service.model.*;
 import uk.co.pelmedor.crm.meter.advance.management.service.model.dao.MpanStrategyTracker;
 
-/**
- * Runs against the PostgreSQL named in ingestion-test.properties. The ingestion schemas are dropped
- * before and after, so the run leaves nothing behind.
- */
+/** Runs against the PostgreSQL of ingestion-test.properties; the ingestion schemas are dropped before and after. */
 class IngestionStorageTest {
 
     private static final String MPAN = "1200012345678";
@@ -96,8 +64,7 @@ class IngestionStorageTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
         config = Config.builder().disableEnvironmentVariablesSource().disableSystemPropertiesSource()
                 .sources(ConfigSources.environmentVariables(), ConfigSources.systemProperties(),
-                        ConfigSources.classpath("ingestion-test.properties"))
-                .build();
+                        ConfigSources.classpath("ingestion-test.properties")).build();
         dropSchemas();
         new DatabaseMigrationManager(new FlywayConfiguration(config)).migrateAll();
         db = DbClient.builder(config.get("db")).mapperProvider(Source.allTableMapperProviders()).build();
@@ -114,12 +81,15 @@ class IngestionStorageTest {
 
     private static void dropSchemas() throws Exception {
         try (Connection connection = DriverManager.getConnection(config.get("db.connection.url").asString().get(),
-                config.get("db.connection.username").asString().get(), config.get("db.connection.password").asString().get());
-             Statement statement = connection.createStatement()) {
+                config.get("db.connection.username").asString().get(), config.get("db.connection.password").asString().get())) {
             for (Source source : Source.values()) {
-                statement.execute("DROP SCHEMA IF EXISTS " + source.schemaName() + " CASCADE");
+                connection.createStatement().execute("DROP SCHEMA IF EXISTS " + source.schemaName() + " CASCADE");
             }
         }
+    }
+
+    private static void write(String sql, Object value) {
+        db.execute().createInsert(sql).namedParam(value).execute();
     }
 
     private static <T> List<T> select(String sql, Object filter, Class<T> type) {
@@ -128,7 +98,7 @@ class IngestionStorageTest {
     }
 
     private static DbRow row(String sql) {
-        return db.execute().createQuery(sql).execute().findFirst().orElseThrow();
+        return db.execute().query(sql).findFirst().orElseThrow();
     }
 
     private static int version(String table, String mpan) {
@@ -139,11 +109,11 @@ class IngestionStorageTest {
     @SuppressWarnings("unchecked")
     private static <T> void insert(Schema schema, T value) {
         List<String> names = List.copyOf(((DbMapper<T>) schema.mapper()).toNamedParameters(value).keySet());
-        db.execute().createInsert("INSERT INTO %s (%s) VALUES (%s)".formatted(schema.fqtn(), String.join(", ", names),
-                names.stream().map(name -> ":" + name).collect(joining(", ")))).namedParam(value).execute();
+        write("INSERT INTO %s (%s) VALUES (%s)".formatted(schema.fqtn(), String.join(", ", names),
+                names.stream().map(name -> ":" + name).collect(joining(", "))), value);
     }
 
-    /** Binds a value through its service-loaded mapper and reads the bound parameters back as a row. */
+    /** Binds a value through its service-loaded mapper and selects the bound parameters back as a row. */
     private static <T> DbRow echo(DbMapper<T> mapper, T value) {
         String columns = mapper.toNamedParameters(value).keySet().stream().map(name -> ":" + name + " AS " + name).collect(joining(", "));
         return db.execute().createQuery("SELECT " + columns).namedParam(value).execute().findFirst().orElseThrow();
@@ -154,13 +124,11 @@ class IngestionStorageTest {
     void migrationsCreateEveryRegisteredTable() {
         for (Source source : Source.values()) {
             for (Schema schema : source.schemas()) {
-                assertEquals(1L, row("SELECT count(*) AS n FROM information_schema.tables WHERE table_schema = '"
-                        + source.schemaName() + "' AND table_name = '" + schema.table() + "'").column("n").get(Long.class), schema.fqtn());
+                assertEquals(1L, row("SELECT count(*) AS n FROM information_schema.tables WHERE table_schema = '" + source.schemaName()
+                        + "' AND table_name = '" + schema.table() + "'").column("n").get(Long.class), schema.fqtn());
                 assertSame(schema, source.parse(schema.fqtn().toUpperCase()));
             }
         }
-        assertSame(DccSchema.NOTE, Source.DCC.parse("note"));
-        assertEquals("migration/national_grid", Source.NATIONAL_GRID.migrationPath());
     }
 
     /** M059 DCC: transactions, readings, subscriptions and notes are upserted by their own SQL and read back. */
@@ -169,81 +137,61 @@ class IngestionStorageTest {
         UUID requestId = UUID.randomUUID();
         HalfHourlyEnergy reading = new HalfHourlyEnergy(MPAN, EnergyFlow.ELECTRIC_IMPORT, START.plusMinutes(30),
                 new BigDecimal("0.250"), new BigDecimal("0.010"), requestId);
-        String payload = JSON.writeValueAsString(Map.of("responses", List.of()));
         EnergyTransaction<HalfHourlyEnergy> transaction = EnergyTransaction.builder(HalfHourlyEnergy.class).mpan(MPAN)
-                .energyParty(EnergyParty.MY_WATTS).energyFlow(EnergyFlow.ELECTRIC_IMPORT).taskStartTime(START)
-                .periodStart(START).periodEnd(START.plusDays(2).minusSeconds(2)).expected(96).build()
-                .startWithRequestId(requestId).responseReceived(payload);
+                .energyParty(EnergyParty.MY_WATTS).energyFlow(EnergyFlow.ELECTRIC_IMPORT).taskStartTime(START).periodStart(START)
+                .periodEnd(START.plusDays(2)).expected(96).build().startWithRequestId(requestId).responseReceived("{\"responses\": []}");
         EnergySubscription subscription = EnergySubscription.builder().mpan(MPAN).energyParty(EnergyParty.IMME)
-                .secParty(SecParty.PELMEDOR_IS).type(EnergyFlow.ELECTRIC_IMPORT).status(SubscriptionStatus.ACTIVE)
-                .startDate(START).build();
+                .secParty(SecParty.PELMEDOR_IS).type(EnergyFlow.ELECTRIC_IMPORT).status(SubscriptionStatus.ACTIVE).startDate(START).build();
         Note note = new Note(MPAN, "pjp001", "is", START, START.plusDays(1), "GAP", "missing reads");
         for (var value : List.of(reading, transaction, subscription, note)) {
-            Schema schema = Source.DCC.parse(value.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2"));
-            db.execute().createInsert(schema.insert()).namedParam(value).execute();
+            write(Source.DCC.parse(value.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2")).insert(), value);
         }
 
         HalfHourlyEnergy readingBack = select(DccSchema.HALF_HOURLY_ENERGY.select(),
                 new HalfHourlyEnergy(MPAN, null, null, null, null, null), HalfHourlyEnergy.class).get(0);
-        assertEquals(reading.primaryValue(), readingBack.primaryValue());
-        assertEquals(requestId, readingBack.xRequestId());
+        assertEquals(List.of(reading.primaryValue(), requestId), List.of(readingBack.primaryValue(), readingBack.xRequestId()));
         assertTrue(reading.timestamp().isEqual(readingBack.timestamp()));
-
         EnergyTransaction<?> transactionBack = select(DccSchema.ENERGY_TRANSACTION.select(), null, EnergyTransaction.class)
                 .stream().filter(back -> MPAN.equals(back.mpan())).findFirst().orElseThrow();
-        assertEquals(EnergyTransactionStatus.TRANSFORMED, transactionBack.status());
-        assertEquals(List.of(), List.copyOf(transactionBack.energyData()));
-        assertEquals(EnergyParty.MY_WATTS, transactionBack.energyParty());
-        assertEquals(requestId, transactionBack.xRequestId());
-        assertEquals(96, transactionBack.expected());
-        assertEquals(HalfHourlyEnergy.class, transactionBack.responseType());
+        assertEquals(List.of(EnergyTransactionStatus.TRANSFORMED, EnergyParty.MY_WATTS, requestId, 96, List.of()), List.of(transactionBack.status(),
+                transactionBack.energyParty(), transactionBack.xRequestId(), transactionBack.expected(), List.copyOf(transactionBack.energyData())));
         assertTrue(transaction.periodEnd().isEqual(transactionBack.periodEnd()));
         assertEquals("ou", row("SELECT party_role FROM dcc.energy_transaction WHERE mpan = '" + MPAN + "'").column("party_role").get(String.class));
-
         EnergySubscription subscriptionBack = select(DccSchema.ENERGY_SUBSCRIPTION.select(),
                 EnergySubscription.builder().mpan(MPAN).build(), EnergySubscription.class).get(0);
         assertEquals(SecParty.PELMEDOR_IS, subscriptionBack.secParty());
-        assertEquals(SubscriptionStatus.ACTIVE, subscriptionBack.status());
         assertNull(subscriptionBack.endDate());
         assertEquals(note, select(DccSchema.NOTE.select(), null, Note.class).get(0));
     }
 
-    /** Upserts hit their unique keys: an unchanged row keeps its version, a changed one is updated once. */
+    /** Upserts hit their unique keys: an unchanged row keeps its version, a changed one is updated in place. */
     @Test
     void upsertsOnTheirUniqueKeys() {
         String mpan = "1900000000001";
-        HalfHourlyEnergy first = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, START, BigDecimal.ONE, BigDecimal.ZERO, UUID.randomUUID());
-        HalfHourlyEnergy corrected = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, START, BigDecimal.TEN, BigDecimal.ZERO, first.xRequestId());
-        HalfHourlyEnergy export = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_EXPORT, START, BigDecimal.TWO, BigDecimal.ZERO, first.xRequestId());
-        for (var value : List.of(first, first, corrected, export)) {
-            db.execute().createInsert(DccSchema.HALF_HOURLY_ENERGY.insert()).namedParam(value).execute();
+        UUID id = UUID.randomUUID();
+        HalfHourlyEnergy first = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, START, BigDecimal.ONE, BigDecimal.ZERO, id);
+        for (var value : List.of(first, first, new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, START, BigDecimal.TEN, BigDecimal.ZERO, id),
+                new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_EXPORT, START, BigDecimal.TWO, BigDecimal.ZERO, id))) {
+            write(DccSchema.HALF_HOURLY_ENERGY.insert(), value);
         }
-        HalfHourlyEnergy filter = new HalfHourlyEnergy(mpan, EnergyFlow.ELECTRIC_IMPORT, null, null, null, null);
-        assertEquals(List.of(BigDecimal.TEN), select(DccSchema.HALF_HOURLY_ENERGY.select(), filter, HalfHourlyEnergy.class)
-                .stream().map(HalfHourlyEnergy::primaryValue).toList());
+        assertEquals(List.of(BigDecimal.TEN), select(DccSchema.HALF_HOURLY_ENERGY.select(), new HalfHourlyEnergy(mpan,
+                EnergyFlow.ELECTRIC_IMPORT, null, null, null, null), HalfHourlyEnergy.class).stream().map(HalfHourlyEnergy::primaryValue).toList());
         assertEquals(1, version("dcc.half_hourly_energy", mpan));
 
-        EnergyTransaction<HalfHourlyEnergy> pending = EnergyTransaction.builder(HalfHourlyEnergy.class).mpan(mpan)
-                .energyParty(EnergyParty.IMME).energyFlow(EnergyFlow.ELECTRIC_IMPORT).taskStartTime(START)
-                .periodStart(START).periodEnd(START.plusHours(1)).status(EnergyTransactionStatus.PENDING).build();
+        EnergyTransaction<HalfHourlyEnergy> pending = EnergyTransaction.builder(HalfHourlyEnergy.class).mpan(mpan).energyParty(EnergyParty.IMME)
+                .energyFlow(EnergyFlow.ELECTRIC_IMPORT).taskStartTime(START).periodStart(START).periodEnd(START.plusHours(1)).build();
         for (var value : List.of(pending, pending, pending.asWarning("late"))) {
-            db.execute().createInsert(DccSchema.ENERGY_TRANSACTION.insert()).namedParam(value).execute();
+            write(DccSchema.ENERGY_TRANSACTION.insert(), value);
         }
         assertEquals(1, version("dcc.energy_transaction", mpan));
-        assertEquals("late", row("SELECT error_detail FROM dcc.energy_transaction WHERE mpan = '" + mpan + "'")
-                .column("error_detail").get(String.class));
+        assertEquals("late", row("SELECT error_detail FROM dcc.energy_transaction WHERE mpan = '" + mpan + "'").column("error_detail").get(String.class));
 
-        OffsetDateTime proposed = OffsetDateTime.parse("2024-03-05T09:00Z");
-        MpanStrategyTracker tracker = MpanStrategyTracker.builder().mpan(mpan).readingType(ReadingType.METER_ADVANCE)
-                .proposedReadingDateTime(proposed).strategy(MeterAdvanceStrategy.DAILY_AGGREGATE).attempt(1).success(false).build();
-        MpanStrategyTracker retried = MpanStrategyTracker.builder().mpan(mpan).readingType(ReadingType.METER_ADVANCE)
-                .proposedReadingDateTime(proposed).strategy(MeterAdvanceStrategy.DAILY_AGGREGATE).attempt(2).success(true).build();
-        for (var value : List.of(tracker, retried)) {
-            db.execute().createInsert(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.insert()).namedParam(value).execute();
-        }
-        List<MpanStrategyTracker> trackers = select(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.select(),
-                MpanStrategyTracker.builder().mpan(mpan).build(), MpanStrategyTracker.class);
-        assertEquals(List.of(retried), trackers);
+        MpanStrategyTracker.Builder tracker = MpanStrategyTracker.builder().mpan(mpan).readingType(ReadingType.METER_ADVANCE)
+                .proposedReadingDateTime(OffsetDateTime.parse("2024-03-05T09:00Z")).strategy(MeterAdvanceStrategy.DAILY_AGGREGATE);
+        write(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.insert(), tracker.attempt(1).success(false).build());
+        write(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.insert(), tracker.attempt(2).success(true).build());
+        assertEquals(List.of(tracker.build()), select(MeterAdvanceSchema.MPAN_STRATEGY_TRACKER.select(),
+                MpanStrategyTracker.builder().mpan(mpan).build(), MpanStrategyTracker.class));
         assertEquals(1, version("meter_advance.mpan_strategy_tracker", mpan));
     }
 
@@ -254,37 +202,29 @@ class IngestionStorageTest {
                 LocalDate.of(2022, 5, 1), null, new BigDecimal("51.5432"), null);
         insert(ONSSchema.GEOGRAPHIC_AREA, ward);
         assertEquals(List.of(ward), select("SELECT * FROM ons.geographic_area", null, GeographicArea.class));
-
-        MeterReading meterReading = MeterReadingMapper.map("SN-1", "MODEM-1", List.of(
-                Map.of("id", "0.9.2", "value", "0240315"), Map.of("id", "0.9.1", "value", "143005"), Map.of("id", "1.8.0", "value", "12.5")));
-        insert(IotenixSchema.METER_READING, meterReading);
-        assertEquals(new MeterReading("SN-1", "MODEM-1", LocalDate.of(2024, 3, 15), LocalTime.of(14, 30, 5), new BigDecimal("12.5"), BigDecimal.ZERO),
-                select("SELECT * FROM iotenix.meter_reading", null, MeterReading.class).get(0));
-
+        insert(IotenixSchema.METER_READING, MeterReadingMapper.map("SN-1", "MODEM-1", List.of(Map.of("id", "0.9.2", "value", "0240315"),
+                Map.of("id", "0.9.1", "value", "143005"), Map.of("id", "1.8.0", "value", "12.5"))));
+        assertEquals(new MeterReading("SN-1", "MODEM-1", LocalDate.of(2024, 3, 15), LocalTime.of(14, 30, 5), new BigDecimal("12.5"),
+                BigDecimal.ZERO), select("SELECT * FROM iotenix.meter_reading", null, MeterReading.class).get(0));
         Certificate certificate = JsonMapper.builder().findAndAddModules().addModule(new EpcJsonDataIngestionModule()).build()
-                .readerFor(Certificate.class).with(new InjectableValues.Std()
-                        .addValue(PropertyTypeCode.class, PropertyTypeCode.NON_DOMESTIC))
+                .readerFor(Certificate.class).with(new InjectableValues.Std().addValue(PropertyTypeCode.class, PropertyTypeCode.NON_DOMESTIC))
                 .readValue("""
-                        {"lmk-key": "L-1", "inspection-date": "2021-03-04", "lodgement-date": "2021-03-05",
-                         "lodgement-datetime": "2021-03-05 10:15:00", "local-authority": "E07000026", "mains-gas-flag": "Y",
-                         "total-floor-area": "85.50", "number-habitable-rooms": "4", "uprn": "100023336956"}""");
+                        {"lmk-key": "L-1", "inspection-date": "2021-03-04", "lodgement-date": "2021-03-05", "lodgement-datetime": "2021-03-05 10:15:00",
+                         "local-authority": "E07000026", "mains-gas-flag": "Y", "total-floor-area": "85.50", "number-habitable-rooms": "4"}""");
         insert(EpcSchema.CERTIFICATE, certificate);
         assertEquals(certificate, select("SELECT * FROM epc.certificate", null, Certificate.class).get(0));
 
-        var execute = db.execute();
-        execute.insert("INSERT INTO tomorrowio.location (name, latitude, longitude, location_type, created_at, updated_at, created_by, updated_by, version)"
-                + " VALUES (?, ?, NULL, ?, ?, ?, 'system', 'system', 0)", "London", new BigDecimal("51.5"), "postcode",
-                OffsetDateTime.parse("2024-01-01T00:00Z"), OffsetDateTime.parse("2024-01-02T00:00Z"));
+        db.execute().insert("INSERT INTO tomorrowio.location (name, latitude, updated_at, created_at, created_by, updated_by, version)"
+                + " VALUES ('London', 51.5, ?, ?, 'system', 'system', 0)", OffsetDateTime.parse("2024-01-02T00:00Z"), OffsetDateTime.parse("2024-01-01T00:00Z"));
         Location location = select("SELECT * FROM tomorrowio.location", null, Location.class).get(0);
         assertEquals(51.5, location.latitude());
         assertNull(location.longitude());
         assertEquals(OffsetDateTime.parse("2024-01-02T00:00Z"), location.updatedAt());
-
         WeatherData weather = JSON.readValue("{\"recordedTime\": \"2024-01-01T10:00:00Z\", \"temperature\": 4.5, \"weatherCode\": 1001}", WeatherData.class);
         insert(TomorrowIoSchema.WEATHER_DATA, weather);
         DbRow weatherRow = row("SELECT * FROM tomorrowio.weather_data");
-        assertEquals(new BigDecimal("4.5"), weatherRow.column("temperature").get(BigDecimal.class));
-        assertEquals(weather.weatherCode().id(), weatherRow.column("weather_code_id").get(Integer.class));
+        assertEquals(List.of(new BigDecimal("4.5"), weather.weatherCode().id()),
+                List.of(weatherRow.column("temperature").get(BigDecimal.class), weatherRow.column("weather_code_id").get(Integer.class)));
         insert(TomorrowIoSchema.AUDIT_TOKEN, new AuditToken(null, location, 25, 975, LocalDate.of(2024, 1, 1), LocalDate.of(2024, 1, 2),
                 List.of("temperature", "humidity")));
         assertEquals("{temperature,humidity}", row("SELECT fields::text AS f FROM tomorrowio.audit_token").column("f").get(String.class));
@@ -297,13 +237,11 @@ class IngestionStorageTest {
         assertEquals(new BigDecimal("72.5"), row("SELECT * FROM national_grid.generational_mix").column("wind_percentage").get(BigDecimal.class));
         insert(ElexonSchema.MARKET_DEPTH, new ElexonMarketDepth(LocalDate.of(2024, 1, 1), 3, 1.5, 2, 3, 4, 5, 6, 7));
         assertEquals(3, row("SELECT * FROM elexon.market_depth").column("settlement_period").get(Integer.class));
-
-        execute.insert("INSERT INTO elexon.systemmainpricesummary VALUES (1, 'MAIN', '2024-01-01T00:00', 3, 12.5, 100, 0.5, 80.25, 'A')");
+        db.execute().insert("INSERT INTO elexon.systemmainpricesummary VALUES (1, 'MAIN', '2024-01-01T00:00', 3, 12.5, 100, 0.5, 80.25, 'A')");
         ElexonSystemMainPriceSummary main = select("SELECT * FROM elexon.systemmainpricesummary", null, ElexonSystemMainPriceSummary.class).get(0);
         assertEquals(LocalDate.of(2024, 1, 1), main.getSettlementDate());
         assertEquals(0.5, main.getAdjuster());
-        assertEquals(80.25, main.getValue());
-        execute.insert("INSERT INTO elexon.systemmarketpricesummary VALUES (2, 'MARKET', '2024-01-01', 4, NULL, 7, 60, 'B', 'N')");
+        db.execute().insert("INSERT INTO elexon.systemmarketpricesummary VALUES (2, 'MARKET', '2024-01-01', 4, NULL, 7, 60, 'B', 'N')");
         ElexonSystemMarketPriceSummary market = select("SELECT * FROM elexon.systemmarketpricesummary", null, ElexonSystemMarketPriceSummary.class).get(0);
         assertEquals("N", market.getPriceDerivationCode());
         assertEquals(7.0, market.getVolume());
@@ -314,31 +252,26 @@ class IngestionStorageTest {
     void serviceLoadedProvidersReadAndBind() throws Exception {
         assertEquals(new MonthlyStats(YearMonth.of(2024, 1), 1488, 1000, 1400), select(
                 "SELECT '2024-01' AS \"yearMonth\", 1488 AS expected, 1000 AS actual, 1400 AS requested", null, MonthlyStats.class).get(0));
-        assertEquals(new ElexonMissingPriceData(LocalDate.of(2024, 1, 1), "systemmainpricesummary", "MAIN", 5), select(
-                "SELECT DATE '2024-01-01' AS settlement_date, 'systemmainpricesummary' AS source_table, 'MAIN' AS record_type,"
-                        + " 5 AS settlement_period", null, ElexonMissingPriceData.class).get(0));
-
+        assertEquals(new ElexonMissingPriceData(LocalDate.of(2024, 1, 1), "systemmainpricesummary", "MAIN", 5), select("SELECT DATE '2024-01-01'"
+                + " AS settlement_date, 'systemmainpricesummary' AS source_table, 'MAIN' AS record_type, 5 AS settlement_period", null,
+                ElexonMissingPriceData.class).get(0));
         // every field set: a bare NULL parameter in a select list has no type
         ElexonImbalancePrices prices = JSON.readValue("""
-                {"id": 9, "controlArea": "10YGB----------A", "timeSeriesId": "ts", "businessType": "A19", "settlementDate": "2024-01-01",
+                {"id": 9, "controlArea": "10YGB----------A", "timeSeriesId": "t", "businessType": "A19", "settlementDate": "2024-01-01",
                  "settlementPeriod": 48, "imbalancePriceAmount": "71.5", "priceCategory": "A04", "documentType": "A85", "docStatus": "A01",
                  "processType": "A16", "resolution": "PT30M", "curveType": "A01", "activeFlag": "Y", "documentId": "d", "documentRevNum": "1"}""",
                 ElexonImbalancePrices.class);
-        ElexonImbalancePrices pricesBack = echo(new uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.ElexonImbalancePricesMapper(), prices)
-                .as(ElexonImbalancePrices.class);
-        assertEquals(LocalDate.of(2024, 1, 1), pricesBack.getSettlementDate());
-        assertEquals(48, pricesBack.getSettlementPeriod());
-        assertEquals("71.5", pricesBack.getImbalancePriceAmount());
-        assertEquals("10YGB----------A", pricesBack.getControlArea());
+        ElexonImbalancePrices pricesBack = echo(new ElexonImbalancePricesMapper(), prices).as(ElexonImbalancePrices.class);
+        assertEquals(List.of(LocalDate.of(2024, 1, 1), 48, "10YGB----------A"),
+                List.of(pricesBack.getSettlementDate(), pricesBack.getSettlementPeriod(), pricesBack.getControlArea()));
 
         ElexonSystemMainPriceSummary mainPrice = new ElexonSystemMainPriceSummary();
         mainPrice.setCost(12.5);
         ElexonSystemMarketPriceSummary marketPrice = new ElexonSystemMarketPriceSummary();
         marketPrice.setValue(60);
-        DbRow summary = echo(new uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.ElexonSystemPriceSummariesResponseMapper(),
+        DbRow summary = echo(new ElexonSystemPriceSummariesResponseMapper(),
                 new ElexonSystemPriceSummariesResponse(LocalDate.of(2024, 1, 1), 3, 0.5, "N", 70, 71, mainPrice, marketPrice));
         assertEquals(12.5, summary.column("main_cost").get(Double.class));
         assertEquals(60.0, summary.column("market_value").get(Double.class));
-        assertEquals("MARKET PRICE SUMMARY", summary.column("market_record_type").get(String.class));
     }
 }

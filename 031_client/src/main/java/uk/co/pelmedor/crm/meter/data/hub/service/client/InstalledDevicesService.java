@@ -37,11 +37,7 @@ public interface InstalledDevicesService {
     @GET("/api/v1/installed-devices/installed-smart-device/{mpxn}")
     Call<InstalledSmartDevice> getInstalledSmartDevice(@Path("mpxn") String mpxn);
 
-    /**
-     * This has the same path shape as getInstalledSmartDevice except for the leading slash.
-     * Without the slash, it resolves relative to the base URL path.
-     */
-    @GET("api/v1/installed-devices/installed-smart-device/{deviceId}")
+    @GET("/api/v1/installed-devices/installed-smart-device/by-device-id/{deviceId}")
     Call<InstalledSmartDevice> getInstalledSmartDeviceByDeviceId(@Path("deviceId") String deviceId);
 
     /**

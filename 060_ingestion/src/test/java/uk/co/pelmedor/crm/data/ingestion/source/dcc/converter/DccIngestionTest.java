@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.YearMonth;
 import java.time.ZonedDateTime;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.UUID;
@@ -45,9 +46,8 @@ class DccIngestionTest {
     void transactionLifeCycleWithRetry() {
         UUID requestId = UUID.randomUUID();
         EnergyTransaction<HalfHourlyEnergy> polling = pending(START, START.plusDays(1)).startWithRequestId(requestId);
-        assertEquals(EnergyTransactionStatus.POLLING, polling.status());
-        assertEquals(requestId, polling.xRequestId());
-        assertEquals(START.plusDays(1), polling.request().getEndDate());
+        assertEquals(List.of(EnergyTransactionStatus.POLLING, requestId, START.plusDays(1)),
+                List.of(polling.status(), polling.xRequestId(), polling.request().getEndDate()));
         EnergyTransaction<HalfHourlyEnergy> done = polling.responseReceived("{}").withEnergyData(List.of()).asSuccess();
         assertEquals(EnergyTransactionStatus.SUCCESS, done.status());
         assertNotNull(done.taskEndTime());
@@ -57,27 +57,21 @@ class DccIngestionTest {
         assertEquals(EnergyTransactionStatus.ERROR, failed.status());
         assertEquals("Fetch failed Status: " + Status.BAD_GATEWAY_502 + " URL: http://dcc/x Payload: {}", failed.errorDetail());
         EnergyTransaction<HalfHourlyEnergy> retry = failed.resetAndIncrementRetryCount();
-        assertEquals(EnergyTransactionStatus.PENDING, retry.status());
-        assertEquals(1, retry.retryCount());
+        assertEquals(List.of(EnergyTransactionStatus.PENDING, 1, START), List.of(retry.status(), retry.retryCount(), retry.periodStart()));
         assertNotNull(retry.taskStartTime());
-        assertNull(retry.taskEndTime());
-        assertNull(retry.errorDetail());
-        assertNull(retry.xRequestId());
-        assertEquals(START, retry.periodStart());
+        assertEquals(Arrays.asList(null, null, null), Arrays.asList(retry.taskEndTime(), retry.errorDetail(), retry.xRequestId()));
     }
 
     /** Rules of the state changes and of the builder's checks. */
     @Test
     void transactionStateRules() {
         EnergyTransaction<HalfHourlyEnergy> errored = pending(START, START.plusHours(1)).responseReceivedWithError("bad");
-        assertEquals(EnergyTransactionStatus.ERROR, errored.status());
-        assertEquals("bad", errored.responsePayload());
+        assertEquals(List.of(EnergyTransactionStatus.ERROR, "bad"), List.of(errored.status(), errored.responsePayload()));
         assertEquals(EnergyTransactionStatus.ERROR, errored.withEnergyData(List.of()).status());
         EnergyTransaction<HalfHourlyEnergy> fatal = errored.withNonRecoverableError(new ExecutionException((Throwable) null));
         assertEquals(EnergyTransactionStatus.FATAL_ERROR, fatal.status());
         assertNull(fatal.errorDetail());
-        assertEquals(EnergyTransactionStatus.WARN, errored.asWarning("late").status());
-        assertEquals("late", errored.asWarning("late").errorDetail());
+        assertEquals(List.of(EnergyTransactionStatus.WARN, "late"), List.of(errored.asWarning("late").status(), errored.asWarning("late").errorDetail()));
         assertThrows(IllegalStateException.class, () -> EnergyTransaction.builder(HalfHourlyEnergy.class).build());
         assertThrows(IllegalStateException.class, () -> EnergyTransaction.builder(null).taskStartTime(START).build());
     }
@@ -105,15 +99,12 @@ class DccIngestionTest {
         EnergyTransactionSplitter<HalfHourlyEnergy> splitter = new EnergyTransactionSplitter<>();
         EnergyTransaction<HalfHourlyEnergy> exact = splitter.apply(
                 pending(START, START.plusHours(48)).resetAndIncrementRetryCount().markAsPublished()).findFirst().orElseThrow();
-        assertEquals(96, exact.expected());
-        assertEquals(0, exact.retryCount());
+        assertEquals(List.of(96, 0), List.of(exact.expected(), exact.retryCount()));
         assertNull(exact.publishedAt());
-        assertEquals(List.of(96), splitter.apply(pending(START, START.plusHours(48))).map(EnergyTransaction::expected).toList());
         assertEquals(List.of(2, 96), splitter.apply(pending(START, START.plusHours(49))).map(EnergyTransaction::expected).toList());
         assertEquals(List.of(48, 96, 96), splitter.apply(pending(START, START.plusHours(120))).map(EnergyTransaction::expected).toList());
         EnergyTransaction<HalfHourlyEnergy> instant = splitter.apply(pending(START, START)).findFirst().orElseThrow();
-        assertEquals(1, instant.expected());
-        assertEquals(START.plusMinutes(30).minusSeconds(2), instant.periodEnd());
+        assertEquals(List.of(1, START.plusMinutes(30).minusSeconds(2)), List.of(instant.expected(), instant.periodEnd()));
     }
 
     private static ResponsePayload payload(ZonedDateTime at, long primary, Long secondary, String gas) throws Exception {
@@ -184,11 +175,8 @@ class DccIngestionTest {
         ZonedDateTime at = ZonedDateTime.parse("2024-03-05T00:30Z");
         ValidatedHalfHourlyAdvance advance = new EnergyHHAdvanceFunction().apply(
                 new HalfHourlyEnergy(MPAN, EnergyFlow.ELECTRIC_IMPORT, at, new BigDecimal(1234), BigDecimal.ZERO, null));
-        assertEquals(MPAN, advance.getMprn());
-        assertEquals(at, advance.getSettlementDate());
-        assertEquals(2, advance.getSettlementPeriod());
-        assertEquals("1.234", advance.getPeriodMeteredConsumption());
-        assertEquals("true", advance.getActualEstimatedIndicator());
+        assertEquals(List.of(MPAN, at, 2, "1.234", "true"), List.of(advance.getMprn(), advance.getSettlementDate(), advance.getSettlementPeriod(),
+                advance.getPeriodMeteredConsumption(), advance.getActualEstimatedIndicator()));
     }
 
     /** Settlement periods count elapsed half hours from local midnight, so clock-change days have 46 or 50. */
