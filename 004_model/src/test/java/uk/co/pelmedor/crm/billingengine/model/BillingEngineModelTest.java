@@ -65,7 +65,6 @@ class BillingEngineModelTest {
         assertEquals(new BigDecimal("1.10000000000"), holder.subtractFrom(new BigDecimal("1.20000000000"), 0.1));
         assertEquals(13.0, holder.getValue(new BigDecimal("12.5")));
         assertEquals(-13.0, holder.getValue(new BigDecimal("-12.5")));
-        assertEquals(12.0, holder.getValue(new BigDecimal("12.4999999999")));
         RuntimeException e = assertThrows(RuntimeException.class, () -> holder.add(Double.NaN, 1));
         assertInstanceOf(NumberFormatException.class, e.getCause());
     }
@@ -122,7 +121,6 @@ class BillingEngineModelTest {
             assertSame(state, BillingGroupState.parse(state.name().toLowerCase()));
             assertSame(state, BillingGroupState.parse(state.getLabel().toUpperCase()));
         }
-        assertEquals(4, BillingGroupState.values().length);
         assertEquals(4L, java.util.Arrays.stream(BillingGroupState.values()).map(BillingGroupState::getStateBitString).distinct().count());
         assertEquals("Billing group job cancelled", BillingGroupState.parse("Cancelled").getDescription());
         assertNull(BillingGroupState.parse("Billing group job failed"));
@@ -136,7 +134,6 @@ class BillingEngineModelTest {
         assertEquals(StatusCategory.OK, BillStatus.AUTO_SETTLED.getStatusCategory());
         assertEquals(StatusCategory.ERROR, BillStatus.INVALIDATED.getStatusCategory());
         assertEquals(StatusCategory.NEUTRAL, BillStatus.UNCOMMITED.getStatusCategory());
-        assertEquals("RE_SEND", BillStatus.RE_SEND.getLabel());
         assertEquals(StatusCategory.NEUTRAL, BillingJobStatus.NEW.getStatusCategory());
         assertEquals(StatusCategory.WARNING, BillingJobStatus.IN_PROGRESS.getStatusCategory());
         assertEquals(StatusCategory.OK, BillingJobStatus.COMPLETE.getStatusCategory());

@@ -71,14 +71,15 @@ class OrganisationServicesTest {
             assertEquals("monthly", billing.getBillingModelName());
             assertEquals(Map.of("day", "1"), billing.getGenerationParameters());
 
-            put(port, v1 + "public/media/logo", "LOGO", "image/png");
-            assertEquals("LOGO", text(run(services.getOrganisationLogo())));
-            put(port, v1 + "public/media/logo-small", "SMALL", "image/png");
-            assertEquals("SMALL", text(run(services.getOrganisationLogoSmall())));
-            put(port, v1 + "organisation/certificate/rapp-iki-certificates-batch", "BATCH", "application/octet-stream");
-            assertEquals("BATCH", text(run(services.getRappIKIDeviceBatchCertificate())));
-            put(port, v1 + "organisation/certificate/rapp-iki-certificates-adhoc", "ADHOC", "application/octet-stream");
-            assertEquals("ADHOC", text(run(services.getRappIKIDeviceAdhocCertificate())));
+            // Logos and certificates come back as raw bytes.
+            Map<String, Call<ResponseBody>> raw = Map.of("public/media/logo", services.getOrganisationLogo(),
+                    "public/media/logo-small", services.getOrganisationLogoSmall(),
+                    "organisation/certificate/rapp-iki-certificates-batch", services.getRappIKIDeviceBatchCertificate(),
+                    "organisation/certificate/rapp-iki-certificates-adhoc", services.getRappIKIDeviceAdhocCertificate());
+            for (Map.Entry<String, Call<ResponseBody>> call : raw.entrySet()) {
+                put(port, v1 + call.getKey(), "bytes of " + call.getKey(), "application/octet-stream");
+                assertEquals("bytes of " + call.getKey(), text(run(call.getValue())));
+            }
 
             put(port, v1 + "organisation/properties", "{\"currency\":\"GBP\",\"vat\":20}", "application/json");
             assertEquals(Map.of("currency", "GBP", "vat", 20), run(services.getAllProperties()));

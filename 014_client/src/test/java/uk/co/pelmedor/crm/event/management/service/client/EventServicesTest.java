@@ -113,12 +113,14 @@ class EventServicesTest {
             assertEquals("a.Updated", run("PUT event-config/update", events.updateEventConfiguration(config("c2", "a.Updated"))).getClassName());
             raw(port, "event-config/list", List.of(config("c1", "a.Created"), config("c2", "a.Updated")));
             assertEquals("c2", run("GET event-config/list", events.getAllEventConfigurations()).get(1).getId());
-            raw(port, "event-config/findbyEventType/" + TYPE, List.of(config("c1", "a.Created")));
+            // The service's query results, put on the stand-in, read back through each finder.
+            List<EventConfiguration> configs = List.of(config("c1", "a.Created"));
+            raw(port, "event-config/findbyEventType/" + TYPE, configs);
+            raw(port, "event-config/findbyEventHandlerType/REST", configs);
+            raw(port, "event-config/findbyClassName/a.Created", configs);
             assertEquals(TYPE, run("GET event-config/findbyEventType/" + TYPE, events.getEventConfigurationsByEventType(TYPE)).get(0).getEventType());
-            raw(port, "event-config/findbyEventHandlerType/REST", List.of(config("c2", "a.Updated")));
-            assertEquals("c2", run("GET event-config/findbyEventHandlerType/REST", events.getEventConfigurationsByEventHandlerType(EventHandlerType.REST)).get(0).getId());
-            raw(port, "event-config/findbyClassName/a.Created", List.of(config("c1", "a.Created")));
-            assertEquals("c1", run("GET event-config/findbyClassName/a.Created", events.getEventConfigurationsByJavaClassName("a.Created")).get(0).getId());
+            assertEquals("c1", run("GET event-config/findbyEventHandlerType/REST", events.getEventConfigurationsByEventHandlerType(EventHandlerType.REST)).get(0).getId());
+            assertEquals("a.Created", run("GET event-config/findbyClassName/a.Created", events.getEventConfigurationsByJavaClassName("a.Created")).get(0).getClassName());
             assertNull(run("DELETE event-config/c1", events.deleteEventConfiguration("c1")));
             assertEquals(404, events.getEventConfiguration("c1").execute().code());
 
@@ -162,7 +164,6 @@ class EventServicesTest {
             JsonNode audit = raw(port, "events/audit", null);
             assertEquals("contract sc1", audit.get("subject").asText());
             assertEquals("sc1", audit.get("dataObject").get("serviceContractId").asText());
-
         } finally {
             LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
         }
