@@ -1,17 +1,16 @@
 package uk.co.pelmedor.crm.pelmedor.production.environment;
 
 import java.lang.reflect.Constructor;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.time.LocalDate;
 import java.util.List;
-
-import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.Test;
 import retrofit2.Response;
 
 import uk.co.pelmedor.crm.accounting.crm.client.CustomerAccountQueryServicesClient;
-import uk.co.pelmedor.crm.common.connection.security.PelmedorEnvironmentAwareSSLSocketFactory;
+import uk.co.pelmedor.crm.common.connection.security.PelmedorEnvironmentAwareSSLProvider;
 import uk.co.pelmedor.crm.common.env.EnvironmentDefinition;
 import uk.co.pelmedor.crm.common.env.PelmedorEnvironment;
 import uk.co.pelmedor.crm.common.env.PelmedorEnvironments;
@@ -47,8 +46,12 @@ class ProductionEnvironmentTest {
         assertInstanceOf(ProductionEnvironmentDefinition.class, production);
         List<X509Certificate> chain = production.identityStoreProvider().getServerCertificates(null);
         assertTrue(chain.get(0).getSubjectX500Principal().getName().contains("CN=pelmedor-production-stand-in"));
-        SSLSocketFactory tls = new PelmedorEnvironmentAwareSSLSocketFactory(production);
-        assertTrue(tls.getSupportedCipherSuites().length > 0);
+        PelmedorEnvironmentAwareSSLProvider tls = new PelmedorEnvironmentAwareSSLProvider(production);
+        // What the client's OkHttp builder is given: the key material loads from the production pair ...
+        assertTrue(tls.sslSocketFactorySupplier().get().getSupportedCipherSuites().length > 0);
+        // ... and the trust manager checks chains against the platform trust store, which lacks the self-signed one.
+        assertThrows(CertificateException.class, () -> tls.trustManagerFactorySupplier().get()
+                .checkServerTrusted(chain.toArray(new X509Certificate[0]), "RSA"));
     }
 
     /** With both definitions on the path, pelmedor.env picks one; unset, the highest (production) wins. */

@@ -67,7 +67,7 @@ public class OrchestrationRequest {
         }
 
         public Builder withCorrelation(String type, String value) {
-            this.correlations.add(type, value);
+            this.correlations = this.correlations.add(type, value);
             return this;
         }
 

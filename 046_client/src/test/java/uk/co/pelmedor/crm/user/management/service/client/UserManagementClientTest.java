@@ -36,6 +36,7 @@ import uk.co.pelmedor.crm.session.management.model.ChangePasswordRequest;
 import uk.co.pelmedor.crm.session.management.model.User;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
 import uk.co.pelmedor.crm.user.management.service.model.CustomerLite;
+import uk.co.pelmedor.crm.user.management.service.model.SearchResultResponse;
 import uk.co.pelmedor.crm.user.management.service.model.TraditionalMeterReading;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -93,9 +94,9 @@ class UserManagementClientTest {
                 "POST /api/v1/meter-reading/electricity/add").getRegisterId());
 
         seed("/api/v1/customer/search/hit-1", "{\"customerId\":\"C-1\"}");
-        Response<?> found = users.search("Lee").execute();
+        Response<List<SearchResultResponse>> found = users.search("Lee").execute();
         assertEquals("q=Lee", found.raw().request().url().encodedQuery());
-        assertEquals("C-1", users.search("Lee").execute().body().get(0).getCustomerId());
+        assertEquals("C-1", found.body().get(0).getCustomerId());
         CustomerSearchRequest advanced = new CustomerSearchRequest();
         advanced.setQuery("Lee");
         assertNotNull(execute(users.search(advanced), "POST /api/v1/customer/search/advanced"));
@@ -159,8 +160,10 @@ class UserManagementClientTest {
         request.setProductContractDefinitionId("PCD-4");
         assertEquals("SC-1", execute(operations.assignProductContractToServiceContract(request),
                 "PUT /api/v1/service-contract/electricity/pcd-assignment-request").getServiceContractId());
-        assertEquals("SC-1", execute(operations.getProductContractHistoryForServiceContract("SC-1"),
-                "GET /api/v1/service-contract/electricity/pcd-assignments-detailed/SC-1").getServiceContractId());
+        seed("/api/v1/service-contract/electricity/pcd-assignments-detailed",
+                "{\"serviceContractId\":\"SC-1\",\"assignments\":[{\"productContractDefinitionId\":\"PCD-4\"}]}");
+        assertEquals("PCD-4", execute(operations.getProductContractHistoryForServiceContract("SC-1"),
+                "GET /api/v1/service-contract/electricity/pcd-assignments-detailed/SC-1").getAssignments().get(0).getProductContractDefinitionId());
     }
 
     /** K046 IndustryAgentServices: agent references (market role as path text), appointments and instructions. */

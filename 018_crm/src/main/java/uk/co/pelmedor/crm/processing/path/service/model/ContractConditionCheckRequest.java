@@ -1,0 +1,20 @@
+package uk.co.pelmedor.crm.processing.path.service.model;
+
+/**
+ * Request to check one contract condition of a contract; ContractConditionRequestFactory picks the
+ * subclass by condition name.
+ */
+public class ContractConditionCheckRequest {
+    private String contractId;
+
+    public ContractConditionCheckRequest() {
+    }
+
+    public String getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(String contractId) {
+        this.contractId = contractId;
+    }
+}
