@@ -10,7 +10,7 @@ open module processing.path.service.client {
     requires crm.common.ext.helidon.health;
     requires com.fasterxml.jackson.databind;
     requires billing.engine.model;
-    requires bytes;
+    requires at.favre.lib.bytes;
 
     exports uk.co.pelmedor.crm.processing.path.outbound.services;
 

@@ -1,7 +1,10 @@
 package uk.co.pelmedor.crm.dcc.operations.data.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 /**
  * An active power import record exchanged with the meter data hub.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ActivePowerImport {
 }

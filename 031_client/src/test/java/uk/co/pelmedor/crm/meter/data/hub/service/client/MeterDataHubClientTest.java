@@ -17,6 +17,7 @@ import uk.co.dccinterface.serviceusergateway.DeviceType;
 import uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider;
 import uk.co.pelmedor.crm.common.connection.PelmedorManagementService;
 import uk.co.pelmedor.crm.common.connection.PelmedorMicroservices;
+import uk.co.pelmedor.crm.dcc.operations.data.model.ActivePowerImport;
 import uk.co.pelmedor.crm.meter.data.common.ElectricityMeterCacheRequestDTO;
 import uk.co.pelmedor.crm.meter.data.common.UtilitySearchResults;
 import uk.co.pelmedor.crm.meter.data.common.consumption.ConsumptionSummary;
@@ -66,6 +67,7 @@ class MeterDataHubClientTest {
             seed(standIn, "/api/v1/active-power-data/get-active-power-import", "{\"deviceId\":\"00-DB-12\"}");
             assertNotNull(execute(imports.getActivePowerImportDeviceId("00-DB-12"),
                     "GET /api/v1/active-power-data/get-active-power-import/00-DB-12"));
+            assertNotNull(execute(imports.createActivePowerImport(new ActivePowerImport()), "POST /api/v1/active-power-data/active-power-import"));
         } finally {
             LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
         }
