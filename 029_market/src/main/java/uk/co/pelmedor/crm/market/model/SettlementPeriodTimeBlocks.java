@@ -374,9 +374,11 @@ public final class SettlementPeriodTimeBlocks {
         }
 
         int startBlockNumber = startBlock.getBlockNumber();
-        // A block crossing midnight has a lower end block number; the loop rolls over past 48.
-        // Example: 23:00–01:00 gives start 47 and end 2, so the loop covers 47, 48, 1 and 2.
-        int endBlockNumber = endBlock.getBlockNumber();
+        // A block crossing midnight (end before start) rolls over past 48: 23:00–01:00 gives start
+        // 47 and end 2, so the loop covers 47, 48, 1 and 2. Otherwise the max keeps a range shorter
+        // than a period, such as 09:00–09:20 (end block 18), to the start block.
+        int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
+                : Math.max(startBlockNumber, endBlock.getBlockNumber());
 
         boolean done = false;
         while( ! done ) {
@@ -420,7 +422,8 @@ public final class SettlementPeriodTimeBlocks {
         TimeBlock endBlock = SettlementPeriodTimeBlocks.getMatchingEndBlock(endTime);
 
         int startBlockNumber = startBlock.getBlockNumber();
-        int endBlockNumber = endBlock.getBlockNumber();
+        int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
+                : Math.max(startBlockNumber, endBlock.getBlockNumber());
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
         if( ! endTime.equals(startBlock.getEndTime()) ) {

@@ -134,6 +134,8 @@ class MarketModelTest {
         assertEquals(List.of(19, 20), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(9, 15), LocalTime.of(10, 10)))));
         // Crossing midnight rolls over into the next day's periods.
         assertEquals(List.of(1, 2, 47, 48), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(23, 0), LocalTime.of(1, 0)))));
+        // A range shorter than a period, not crossing midnight, stays in its start period.
+        assertEquals(List.of(19), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(9, 20)), true, false)));
         SortedSet<TimeBlock> common = SettlementPeriodTimeBlocks.intersect(
                 Set.of(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(10, 30))),
                 Set.of(new TimeBlock(LocalTime.of(10, 0), LocalTime.of(11, 0))));

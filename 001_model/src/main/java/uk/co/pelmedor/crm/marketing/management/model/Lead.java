@@ -1,20 +1,10 @@
 package uk.co.pelmedor.crm.marketing.management.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 /**
  * A marketing lead.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Lead {
-
-    private String id;
-
-    public Lead() {
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 }

@@ -2,7 +2,7 @@ package uk.co.pelmedor.crm.security.framework.model;
 
 public enum InfrastructureType {
     SMKI("Smart Metering Key Infrastructure"),
-    DCCKI("DCC Key Infrastructure "),
+    DCCKI("DCC Key Infrastructure"),
     IKI("Infrastructure Key Infrastructure");
 
     /**

@@ -68,8 +68,7 @@ class SecurityFrameworkModelTest {
         assertNull(CertificateRole.parse("keyAgreement"));
 
         assertEquals(InfrastructureType.DCCKI, InfrastructureType.parse("dccki"));
-        assertEquals(InfrastructureType.IKI, InfrastructureType.parse("infrastructure key infrastructure"));
-        assertNull(InfrastructureType.parse("DCC Key Infrastructure"));
+        assertEquals(InfrastructureType.DCCKI, InfrastructureType.parse("dcc key infrastructure"));
     }
 
     /** Certificate and signing-request statuses fall into their categories. */

@@ -1,31 +1,10 @@
 package uk.co.pelmedor.crm.marketing.management.model.util;
 
-import java.time.ZonedDateTime;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * A period from start to end.
+ * A period of time.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DateRange {
-
-    private ZonedDateTime start;
-    private ZonedDateTime end;
-
-    public DateRange() {
-    }
-
-    public ZonedDateTime getStart() {
-        return start;
-    }
-
-    public void setStart(ZonedDateTime start) {
-        this.start = start;
-    }
-
-    public ZonedDateTime getEnd() {
-        return end;
-    }
-
-    public void setEnd(ZonedDateTime end) {
-        this.end = end;
-    }
 }

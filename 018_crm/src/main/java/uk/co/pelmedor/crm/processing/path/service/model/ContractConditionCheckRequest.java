@@ -5,16 +5,7 @@ package uk.co.pelmedor.crm.processing.path.service.model;
  * subclass by condition name.
  */
 public class ContractConditionCheckRequest {
-    private String contractId;
 
     public ContractConditionCheckRequest() {
-    }
-
-    public String getContractId() {
-        return contractId;
-    }
-
-    public void setContractId(String contractId) {
-        this.contractId = contractId;
     }
 }

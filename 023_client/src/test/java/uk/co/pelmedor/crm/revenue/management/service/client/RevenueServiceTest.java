@@ -23,6 +23,7 @@ import uk.co.pelmedor.crm.revenue.management.model.cycle.AutomatedBillingProgres
 import uk.co.pelmedor.crm.revenue.management.model.cycle.CycleProgress;
 import uk.co.pelmedor.crm.revenue.management.model.query.ContractValueQuery;
 import uk.co.pelmedor.crm.revenue.management.model.query.StatusQueryCriteria;
+import uk.co.pelmedor.crm.revenue.management.model.query.TypeQueryCriteria;
 import uk.co.pelmedor.crm.revenue.management.model.query.ValueQueryCriteria;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
 
@@ -87,12 +88,14 @@ class RevenueServiceTest {
             StatusQueryCriteria status = new StatusQueryCriteria();
             status.setMaxStatusValue(3);
             query.setResolutionStatusQueryCriteria(status);
+            query.setContractTypeQueryCriteria(new TypeQueryCriteria());
             raw(port, ecv + "get-value-criteria", List.of(value("sc7")));
             // The stand-in echoes the query, which is no list of values; the query itself is stored whole.
             assertThrows(IOException.class, () -> revenue.getValueQueryCriteria(query).execute());
             ContractValueQuery sent = MAPPER.readValue(raw(port, ecv + "get-value-criteria", null), ContractValueQuery.class);
             assertEquals(2500.5, sent.getContractValueQueryCriteria().getMaxValue());
             assertEquals(3, sent.getResolutionStatusQueryCriteria().getMaxStatusValue());
+            assertNotNull(sent.getContractTypeQueryCriteria());
 
             LocalDate from = LocalDate.of(2024, 1, 1);
             LocalDate to = LocalDate.of(2024, 1, 31);

@@ -97,12 +97,12 @@ class IngestionStorageTest {
         return (filter == null ? query : query.namedParam(filter)).execute().map(row -> row.as(type)).toList();
     }
 
-    private static DbRow row(String sql) {
-        return db.execute().query(sql).findFirst().orElseThrow();
+    private static DbRow row(String sql, Object... parameters) {
+        return db.execute().query(sql, parameters).findFirst().orElseThrow();
     }
 
     private static int version(String table, String mpan) {
-        return row("SELECT max(version) AS v FROM " + table + " WHERE mpan = '" + mpan + "'").column("v").get(Integer.class);
+        return row("SELECT max(version) AS v FROM " + table + " WHERE mpan = ?", mpan).column("v").get(Integer.class);
     }
 
     /** Writes through a statement named after the mapper's own parameters, as a caller supplies it. */
@@ -124,8 +124,8 @@ class IngestionStorageTest {
     void migrationsCreateEveryRegisteredTable() {
         for (Source source : Source.values()) {
             for (Schema schema : source.schemas()) {
-                assertEquals(1L, row("SELECT count(*) AS n FROM information_schema.tables WHERE table_schema = '" + source.schemaName()
-                        + "' AND table_name = '" + schema.table() + "'").column("n").get(Long.class), schema.fqtn());
+                assertEquals(1L, row("SELECT count(*) AS n FROM information_schema.tables WHERE table_schema = ? AND table_name = ?",
+                        source.schemaName(), schema.table()).column("n").get(Long.class), schema.fqtn());
                 assertSame(schema, source.parse(schema.fqtn().toUpperCase()));
             }
         }
@@ -156,7 +156,7 @@ class IngestionStorageTest {
         assertEquals(List.of(EnergyTransactionStatus.TRANSFORMED, EnergyParty.MY_WATTS, requestId, 96, List.of()), List.of(transactionBack.status(),
                 transactionBack.energyParty(), transactionBack.xRequestId(), transactionBack.expected(), List.copyOf(transactionBack.energyData())));
         assertTrue(transaction.periodEnd().isEqual(transactionBack.periodEnd()));
-        assertEquals("ou", row("SELECT party_role FROM dcc.energy_transaction WHERE mpan = '" + MPAN + "'").column("party_role").get(String.class));
+        assertEquals("ou", row("SELECT party_role FROM dcc.energy_transaction WHERE mpan = ?", MPAN).column("party_role").get(String.class));
         EnergySubscription subscriptionBack = select(DccSchema.ENERGY_SUBSCRIPTION.select(),
                 EnergySubscription.builder().mpan(MPAN).build(), EnergySubscription.class).get(0);
         assertEquals(SecParty.PELMEDOR_IS, subscriptionBack.secParty());
@@ -184,7 +184,7 @@ class IngestionStorageTest {
             write(DccSchema.ENERGY_TRANSACTION.insert(), value);
         }
         assertEquals(1, version("dcc.energy_transaction", mpan));
-        assertEquals("late", row("SELECT error_detail FROM dcc.energy_transaction WHERE mpan = '" + mpan + "'").column("error_detail").get(String.class));
+        assertEquals("late", row("SELECT error_detail FROM dcc.energy_transaction WHERE mpan = ?", mpan).column("error_detail").get(String.class));
 
         MpanStrategyTracker.Builder tracker = MpanStrategyTracker.builder().mpan(mpan).readingType(ReadingType.METER_ADVANCE)
                 .proposedReadingDateTime(OffsetDateTime.parse("2024-03-05T09:00Z")).strategy(MeterAdvanceStrategy.DAILY_AGGREGATE);
@@ -215,7 +215,7 @@ class IngestionStorageTest {
         assertEquals(certificate, select("SELECT * FROM epc.certificate", null, Certificate.class).get(0));
 
         db.execute().insert("INSERT INTO tomorrowio.location (name, latitude, updated_at, created_at, created_by, updated_by, version)"
-                + " VALUES ('London', 51.5, ?, ?, 'system', 'system', 0)", OffsetDateTime.parse("2024-01-02T00:00Z"), OffsetDateTime.parse("2024-01-01T00:00Z"));
+                + " VALUES (?, ?, ?, ?, ?, ?, ?)", "London", 51.5, OffsetDateTime.parse("2024-01-02T00:00Z"), OffsetDateTime.parse("2024-01-01T00:00Z"), "system", "system", 0);
         Location location = select("SELECT * FROM tomorrowio.location", null, Location.class).get(0);
         assertEquals(51.5, location.latitude());
         assertNull(location.longitude());
@@ -237,11 +237,11 @@ class IngestionStorageTest {
         assertEquals(new BigDecimal("72.5"), row("SELECT * FROM national_grid.generational_mix").column("wind_percentage").get(BigDecimal.class));
         insert(ElexonSchema.MARKET_DEPTH, new ElexonMarketDepth(LocalDate.of(2024, 1, 1), 3, 1.5, 2, 3, 4, 5, 6, 7));
         assertEquals(3, row("SELECT * FROM elexon.market_depth").column("settlement_period").get(Integer.class));
-        db.execute().insert("INSERT INTO elexon.systemmainpricesummary VALUES (1, 'MAIN', '2024-01-01T00:00', 3, 12.5, 100, 0.5, 80.25, 'A')");
+        db.execute().insert("INSERT INTO elexon.systemmainpricesummary VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", 1, "MAIN", "2024-01-01T00:00", 3, 12.5, 100, 0.5, 80.25, "A");
         ElexonSystemMainPriceSummary main = select("SELECT * FROM elexon.systemmainpricesummary", null, ElexonSystemMainPriceSummary.class).get(0);
         assertEquals(LocalDate.of(2024, 1, 1), main.getSettlementDate());
         assertEquals(0.5, main.getAdjuster());
-        db.execute().insert("INSERT INTO elexon.systemmarketpricesummary VALUES (2, 'MARKET', '2024-01-01', 4, NULL, 7, 60, 'B', 'N')");
+        db.execute().insert("INSERT INTO elexon.systemmarketpricesummary VALUES (?, ?, ?, ?, NULL, ?, ?, ?, ?)", 2, "MARKET", "2024-01-01", 4, 7, 60, "B", "N");
         ElexonSystemMarketPriceSummary market = select("SELECT * FROM elexon.systemmarketpricesummary", null, ElexonSystemMarketPriceSummary.class).get(0);
         assertEquals("N", market.getPriceDerivationCode());
         assertEquals(7.0, market.getVolume());
@@ -250,11 +250,11 @@ class IngestionStorageTest {
     /** M059 providers outside the registry, found by Helidon through the service loader. */
     @Test
     void serviceLoadedProvidersReadAndBind() throws Exception {
-        assertEquals(new MonthlyStats(YearMonth.of(2024, 1), 1488, 1000, 1400), select(
-                "SELECT '2024-01' AS \"yearMonth\", 1488 AS expected, 1000 AS actual, 1400 AS requested", null, MonthlyStats.class).get(0));
-        assertEquals(new ElexonMissingPriceData(LocalDate.of(2024, 1, 1), "systemmainpricesummary", "MAIN", 5), select("SELECT DATE '2024-01-01'"
-                + " AS settlement_date, 'systemmainpricesummary' AS source_table, 'MAIN' AS record_type, 5 AS settlement_period", null,
-                ElexonMissingPriceData.class).get(0));
+        assertEquals(new MonthlyStats(YearMonth.of(2024, 1), 1488, 1000, 1400), row(
+                "SELECT ? AS \"yearMonth\", ? AS expected, ? AS actual, ? AS requested", "2024-01", 1488, 1000, 1400).as(MonthlyStats.class));
+        assertEquals(new ElexonMissingPriceData(LocalDate.of(2024, 1, 1), "systemmainpricesummary", "MAIN", 5), row("SELECT ? AS settlement_date,"
+                + " ? AS source_table, ? AS record_type, ? AS settlement_period", LocalDate.of(2024, 1, 1), "systemmainpricesummary", "MAIN", 5)
+                .as(ElexonMissingPriceData.class));
         // every field set: a bare NULL parameter in a select list has no type
         ElexonImbalancePrices prices = JSON.readValue("""
                 {"id": 9, "controlArea": "10YGB----------A", "timeSeriesId": "t", "businessType": "A19", "settlementDate": "2024-01-01",

@@ -7,19 +7,10 @@ import java.time.LocalDate;
  */
 public class AccountTransactions {
 
-    private String accountId;
     private LocalDate from;
     private LocalDate to;
 
     public AccountTransactions() {
-    }
-
-    public String getAccountId() {
-        return accountId;
-    }
-
-    public void setAccountId(String accountId) {
-        this.accountId = accountId;
     }
 
     public LocalDate getFrom() {
