@@ -13,7 +13,7 @@ open module sales.management.model
   requires uk.co.pelmedor.crm.pipdcc.model;
 
   requires agency.management.service.model;
-  requires dcc.operations.data.model;
+  requires transitive dcc.operations.data.model;
   requires meter.data.common;
   requires product.management.model;
   requires user.management.service.model;

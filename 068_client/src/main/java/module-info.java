@@ -4,4 +4,5 @@
  */
 module template.service.client {
     exports uk.co.pelmedor.crm.template.service.client;
+    requires com.fasterxml.jackson.annotation;
 }

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.time.LocalDate;
 import java.time.ZonedDateTime;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -15,14 +17,19 @@ import org.junit.jupiter.api.Test;
 
 import uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider;
 import uk.co.pelmedor.crm.common.connection.PelmedorMicroservices;
+import uk.co.pelmedor.crm.dcc.operations.data.model.PaymentMode;
 import uk.co.pelmedor.crm.sales.management.model.BrokerAgent;
 import uk.co.pelmedor.crm.sales.management.model.BrokerAgentCompany;
 import uk.co.pelmedor.crm.sales.management.model.quotation.ConfirmationNumber;
 import uk.co.pelmedor.crm.sales.management.model.quotation.ElectricityQuotation;
 import uk.co.pelmedor.crm.sales.management.model.quotation.OnlineQuotationRequest;
 import uk.co.pelmedor.crm.sales.management.model.quotation.OnlineQuotationResponse;
+import uk.co.pelmedor.crm.sales.management.model.quotation.QuotationCompleteDataSummaryGroup;
+import uk.co.pelmedor.crm.sales.management.model.quotation.QuotationDataSummary;
+import uk.co.pelmedor.crm.sales.management.model.quotation.QuotationWeeklySummary;
 import uk.co.pelmedor.crm.sales.management.model.quotation.SaleConfirmation;
 import uk.co.pelmedor.crm.sales.management.model.quotation.State;
+import uk.co.pelmedor.crm.sales.management.model.quotation.WeeklySummaryData;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
 
 class SalesManagementServiceClientTest {
@@ -96,5 +103,41 @@ class SalesManagementServiceClientTest {
         } finally {
             LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
         }
+    }
+
+    /** K027: a quotation's weekly summary and complete data summary group carry their weeks and years; an online quote its payment mode. */
+    @Test
+    void quotationSummariesAndOnlineQuotePaymentMode() throws Exception {
+        try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
+            LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, standIn.port());
+            QuotationService quotations = SalesManagementServiceClient.quotationService();
+            seed(standIn, "/api/v1/electricity-quotations/q-1/weekly-data/2024-06-03", "{\"quotationId\":\"q-1\",\"weeklySummaryData\":"
+                    + "[{\"startOfWeek\":\"2024-06-03\",\"weeklyTotal\":84.5},{\"startOfWeek\":\"2024-06-10\",\"weeklyTotal\":91.0}]}");
+            QuotationWeeklySummary weekly = quotations.getWeeklyDataFromStartDate("q-1", LocalDate.of(2024, 6, 3)).execute().body();
+            assertEquals("q-1", weekly.getQuotationId());
+            assertEquals(List.of("2024-06-03", "2024-06-10"), weekly.getWeeklySummaryData().stream().map(WeeklySummaryData::getStartOfWeek).toList());
+            assertEquals(91.0, weekly.getWeeklySummaryData().get(1).getWeeklyTotal());
+
+            seed(standIn, "/api/v1/electricity-quotations/q-1/getCompleteDataSummaryGroup", "{\"quotationId\":\"q-1\",\"dataSummaries\":"
+                    + "[{\"yearBeenSummarized\":\"2023\",\"averageDailyUsage\":12.5},{\"yearBeenSummarized\":\"2024\",\"averageDailyUsage\":11.0}]}");
+            QuotationCompleteDataSummaryGroup group = quotations.getQuotationCompleteDataSummaryGroup("q-1").execute().body();
+            assertEquals("q-1", group.getQuotationId());
+            assertEquals(List.of("2023", "2024"), group.getDataSummaries().stream().map(QuotationDataSummary::getYearBeenSummarized).toList());
+            assertEquals(12.5, group.getDataSummaries().get(0).getAverageDailyUsage());
+
+            OnlineQuotationRequest online = new OnlineQuotationRequest("1200012345678", null, null, null, null,
+                    null, null, Boolean.TRUE, null, null, null, new PaymentMode("PREPAYMENT"));
+            OnlineQuotationResponse quote = quotations.getSmartQuotation(online).execute().body();
+            assertEquals(new PaymentMode("PREPAYMENT"), quote.getUserConfirmedMeterPaymentType());
+        } finally {
+            LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
+        }
+    }
+
+    /** Stores a JSON document on the stand-in, as the service would hold it. */
+    private static void seed(ServiceStandIn standIn, String path, String json) throws Exception {
+        Request put = new Request.Builder().url("http://127.0.0.1:" + standIn.port() + path)
+                .put(RequestBody.create(json, MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(put).execute().close();
     }
 }

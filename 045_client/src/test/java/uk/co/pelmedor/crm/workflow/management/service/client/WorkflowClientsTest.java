@@ -22,6 +22,7 @@ import uk.co.pelmedor.crm.common.connection.PelmedorManagementService;
 import uk.co.pelmedor.crm.common.connection.PelmedorMicroservices;
 import uk.co.pelmedor.crm.common.utils.PelmedorObjectMapperFactory;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
+import uk.co.pelmedor.crm.template.service.client.TemplateServices;
 import uk.co.pelmedor.crm.workflow.management.model.Bucket;
 import uk.co.pelmedor.crm.workflow.management.model.Incident;
 import uk.co.pelmedor.crm.workflow.management.model.PartyRole;
@@ -169,8 +170,8 @@ class WorkflowClientsTest {
         run("PUT task/assign-task-to-party/t1/p1", wms.assignTaskToParty("t1", "p1"));
         run("PUT bucket/assign-bucket-to-party/b1/p1", wms.assignBucketToParty("b1", "p1"));
         run("PUT workflow/assign-workflow-to-party/w1/p1", wms.assignWorkflowToParty("w1", "p1"));
-        // No TemplateId constant exists, and Retrofit refuses a null path value before sending.
-        assertThrows(IllegalArgumentException.class, () -> wms.submitForm("t1", null, "{}").execute());
+        assertEquals("{\"reading\":\"04512\"}", run("POST task/t1/submitForm/meter-reading",
+                wms.submitForm("t1", new TemplateServices.TemplateId("meter-reading"), "{\"reading\":\"04512\"}")));
 
         Bucket created = run("POST bucket/create", wms.createBucket(bucket("Inbox")));
         assertEquals("Read meter", created.getTasks().get(0).getName());

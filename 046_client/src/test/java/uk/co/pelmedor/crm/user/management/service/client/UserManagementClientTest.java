@@ -19,8 +19,11 @@ import uk.co.pelmedor.crm.billingengine.model.grouped.BillingGroup;
 import uk.co.pelmedor.crm.billingengine.model.grouped.BillingGroupPaymentMandate;
 import uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider;
 import uk.co.pelmedor.crm.common.connection.PelmedorManagementService;
+import uk.co.pelmedor.crm.billingengine.model.request.RequestType;
 import uk.co.pelmedor.crm.common.connection.PelmedorMicroservices;
+import uk.co.pelmedor.crm.contract.management.model.AgentAppointment;
 import uk.co.pelmedor.crm.contract.management.model.AgentAppointmentInstruction;
+import uk.co.pelmedor.crm.contract.management.model.AgentAppointmentStatus;
 import uk.co.pelmedor.crm.contract.management.model.AgentMeterInvestigationInstruction;
 import uk.co.pelmedor.crm.contract.management.model.CustomerSearchRequest;
 import uk.co.pelmedor.crm.contract.management.model.ElectricitySupplyContract;
@@ -35,7 +38,10 @@ import uk.co.pelmedor.crm.payment.management.service.model.MandateUsageMode;
 import uk.co.pelmedor.crm.session.management.model.ChangePasswordRequest;
 import uk.co.pelmedor.crm.session.management.model.User;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
+import uk.co.pelmedor.crm.user.management.service.model.ContactType;
 import uk.co.pelmedor.crm.user.management.service.model.CustomerLite;
+import uk.co.pelmedor.crm.user.management.service.model.CustomerStatus;
+import uk.co.pelmedor.crm.user.management.service.model.ReadingType;
 import uk.co.pelmedor.crm.user.management.service.model.SearchResultResponse;
 import uk.co.pelmedor.crm.user.management.service.model.TraditionalMeterReading;
 
@@ -192,6 +198,32 @@ class UserManagementClientTest {
                 "POST /api/v1/industry-agents/agent-contract-appointment/meter-investigation"));
     }
 
+    /** The service's own status and kind texts go out in the body or path as they are, and read back from replies. */
+    @Test
+    void serviceTextsInBodiesPathsAndReplies() throws IOException {
+        UserServices users = UserManagementServicesClient.userServices();
+        assertEquals("\"ACTIVE\"", stored(users.setCustomerStatus(new CustomerStatus("ACTIVE"), "C-1"),
+                "/api/v1/customer/update-customer-status/C-1"));
+        assertEquals("\"EMAIL\"", stored(users.removeCustomerContact(new ContactType("EMAIL"), "C-1"),
+                "/api/v1/customer/remove-customer-contact/C-1"));
+        IndustryAgentServices agents = client(IndustryAgentServices.class);
+        execute(agents.updateAgentAppointmentStatusById("AA-1", new AgentAppointmentStatus("APPOINTED")),
+                "PUT /api/v1/industry-agents/agent-contract-appointment/update-agent-appointment-status/AA-1/APPOINTED");
+
+        assertEquals(new CustomerStatus("ACTIVE"), users.createCustomer("{\"id\":\"C-1\",\"status\":\"ACTIVE\"}").execute().body().getStatus());
+        AgentAppointment appointment = new AgentAppointment();
+        appointment.setAppointmentStatus(new AgentAppointmentStatus("APPOINTED"));
+        assertEquals(new AgentAppointmentStatus("APPOINTED"), execute(agents.updateAgentContractAppointment(appointment),
+                "PUT /api/v1/industry-agents/agent-contract-appointment/update-agent-appointment").getAppointmentStatus());
+        BillingServices billing = client(BillingServices.class);
+        seed("/api/v1/billing-groups/billItem/J-1/job-item", "{\"unitsUsed\":{\"readingType\":\"ACTUAL\"}}");
+        assertEquals(new ReadingType("ACTUAL"), execute(billing.getBillItemFromJobItemId("J-1"),
+                "GET /api/v1/billing-groups/billItem/J-1/job-item").getUnitsUsed().getReadingType());
+        seed("/api/v1/billing-groups/jobs/BG-1", "[{\"id\":\"J-1\",\"requestType\":\"SCHEDULED\"}]");
+        assertEquals(new RequestType("SCHEDULED"), execute(billing.getBillingGroupJobDescriptions("BG-1"),
+                "GET /api/v1/billing-groups/jobs/BG-1").get(0).getRequestType());
+    }
+
     /** A profile picture goes up as a multipart part under its file name, bytes unchanged. */
     @Test
     void profilePictureUploadIsMultipart() throws IOException {
@@ -219,6 +251,19 @@ class UserManagementClientTest {
         assertEquals(requestLine, sent.method() + " " + sent.url().encodedPath());
         assertEquals(status, reply.code());
         return reply.body();
+    }
+
+    /**
+     * Runs a call whose reply the stand-in can't give (it answers with the body it is sent, which is
+     * no such reply), and returns the body the service stored under the path the call went to.
+     */
+    private String stored(Call<?> call, String path) throws IOException {
+        assertThrows(IOException.class, call::execute);
+        Request get = new Request.Builder().url("http://127.0.0.1:" + standIn.port() + path).build();
+        try (okhttp3.Response reply = new OkHttpClient().newCall(get).execute()) {
+            assertEquals(200, reply.code());
+            return reply.body().string();
+        }
     }
 
     private void seed(String path, String json) throws IOException {

@@ -18,6 +18,8 @@ import uk.co.pelmedor.crm.common.connection.LocalhostConnectionsSettingsProvider
 import uk.co.pelmedor.crm.common.connection.PelmedorManagementService;
 import uk.co.pelmedor.crm.common.connection.PelmedorMicroservices;
 import uk.co.pelmedor.crm.dcc.operations.data.model.ActivePowerImport;
+import uk.co.pelmedor.crm.dcc.operations.data.model.InstalledSmartDevice;
+import uk.co.pelmedor.crm.dcc.operations.data.model.InstalledSmartMeter;
 import uk.co.pelmedor.crm.meter.data.common.ElectricityMeterCacheRequestDTO;
 import uk.co.pelmedor.crm.meter.data.common.UtilitySearchResults;
 import uk.co.pelmedor.crm.meter.data.common.consumption.ConsumptionSummary;
@@ -68,6 +70,39 @@ class MeterDataHubClientTest {
             assertNotNull(execute(imports.getActivePowerImportDeviceId("00-DB-12"),
                     "GET /api/v1/active-power-data/get-active-power-import/00-DB-12"));
             assertNotNull(execute(imports.createActivePowerImport(new ActivePowerImport()), "POST /api/v1/active-power-data/active-power-import"));
+        } finally {
+            LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
+        }
+    }
+
+    /** K031: installed meters and devices are stored and read back with their fields; an active import sends its device id. */
+    @Test
+    void installedDevicesAndImportsCarryTheirFields() throws IOException {
+        try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
+            LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, standIn.port());
+            InstalledDevicesService devices = client(InstalledDevicesService.class);
+            InstalledSmartMeter meter = new InstalledSmartMeter();
+            meter.setMpxn("1200012345678");
+            meter.setDeviceId("00-DB-12-34");
+            execute(devices.createInstalledSmartMeter(meter), "POST /api/v1/installed-devices/installed-smart-meter");
+            InstalledSmartMeter readMeter = execute(devices.getInstalledSmartMeter("1200012345678"),
+                    "GET /api/v1/installed-devices/installed-smart-meter/1200012345678");
+            assertEquals("00-DB-12-34", readMeter.getDeviceId());
+
+            InstalledSmartDevice device = new InstalledSmartDevice();
+            device.setMpxn("1200012345678");
+            device.setDeviceId("00-DB-56-78");
+            device.setDeviceType(DeviceType.PPMID);
+            execute(devices.createInstalledSmartDevice(device), "POST /api/v1/installed-devices/installed-smart-device");
+            InstalledSmartDevice readDevice = execute(devices.getInstalledSmartDevice("1200012345678"),
+                    "GET /api/v1/installed-devices/installed-smart-device/1200012345678");
+            assertEquals("00-DB-56-78", readDevice.getDeviceId());
+            assertEquals(DeviceType.PPMID, readDevice.getDeviceType());
+
+            ActivePowerImport activeImport = new ActivePowerImport();
+            activeImport.setDeviceId("00-DB-12-34");
+            assertEquals("00-DB-12-34", execute(client(ActiveImportDataService.class).createActivePowerImport(activeImport),
+                    "POST /api/v1/active-power-data/active-power-import").getDeviceId());
         } finally {
             LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
         }
