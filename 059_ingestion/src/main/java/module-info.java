@@ -39,7 +39,8 @@ module data.ingestion.dao {
     opens migration.ons;
     opens migration.tomorrowio;
 
-    // Mapper providers that no *Schema enum lists, so Source.allTableMapperProviders() misses them.
+    // Mapper providers for the service loader. Apart from ElexonImbalancePricesMapper, which
+    // ElexonSchema lists too, no *Schema enum lists them, so Source.allTableMapperProviders() misses them.
     provides io.helidon.dbclient.spi.DbMapperProvider with
             uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.ElexonDataMapperProvider,
             uk.co.pelmedor.crm.data.ingestion.source.elexon.dao.ElexonMissingPriceDataMapperProvider,

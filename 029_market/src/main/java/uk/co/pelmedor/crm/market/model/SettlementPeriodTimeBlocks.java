@@ -376,9 +376,10 @@ public final class SettlementPeriodTimeBlocks {
         int startBlockNumber = startBlock.getBlockNumber();
         // A block crossing midnight (end before start) rolls over past 48: 23:00–01:00 gives start
         // 47 and end 2, so the loop covers 47, 48, 1 and 2. Otherwise the max keeps a range shorter
-        // than a period, such as 09:00–09:20 (end block 18), to the start block.
+        // than a period, such as 09:00–09:20 (end block 18), to the start block; an end block of 48
+        // there is the previous day's, as for 00:00–00:20, and counts as 0.
         int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
-                : Math.max(startBlockNumber, endBlock.getBlockNumber());
+                : Math.max(startBlockNumber, endBlock.getBlockNumber() % 48);
 
         boolean done = false;
         while( ! done ) {
@@ -423,7 +424,7 @@ public final class SettlementPeriodTimeBlocks {
 
         int startBlockNumber = startBlock.getBlockNumber();
         int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
-                : Math.max(startBlockNumber, endBlock.getBlockNumber());
+                : Math.max(startBlockNumber, endBlock.getBlockNumber() % 48);
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
         if( ! endTime.equals(startBlock.getEndTime()) ) {

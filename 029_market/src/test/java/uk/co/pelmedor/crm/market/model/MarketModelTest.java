@@ -144,6 +144,15 @@ class MarketModelTest {
     }
 
     @Test
+    void m029RangesInsidePeriodOneStayInPeriodOne() {
+        // An end before 00:30 has the previous day's period 48 as its end block.
+        assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.MIDNIGHT, LocalTime.of(0, 20)), true, false)));
+        assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlocks(List.of(new TimeBlock(LocalTime.of(0, 10), LocalTime.of(0, 25))), true, false)));
+        assertTrue(SettlementPeriodTimeBlocks.intersect(Set.of(new TimeBlock(LocalTime.MIDNIGHT, LocalTime.of(0, 20))),
+                Set.of(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(10, 0)))).isEmpty());
+    }
+
+    @Test
     void m029LoadsRegionsFromYamlAndLooksThemUp() {
         for (ElectricityDistributionRegion region : ElectricityDistributionRegions.ALL_REGIONS) {
             assertNotNull(region);

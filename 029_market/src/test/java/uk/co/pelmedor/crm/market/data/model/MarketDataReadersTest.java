@@ -71,6 +71,17 @@ class MarketDataReadersTest {
     }
 
     @Test
+    void m029WeatherReferenceValuesSurviveAJsonRoundTrip() throws Exception {
+        WeatherData values = mapper.readValue("""
+                {"epaHealthConcern":5,"epaPrimaryPollutant":2,"grassIndex":4,"moonPhase":4,"precipitationType":1,
+                 "uvHealthConcern":7,"weatherCode":62000}""", WeatherData.class);
+        assertEquals(values, mapper.readValue(mapper.writeValueAsString(values), WeatherData.class));
+        assertEquals(UvHealthConcern.HIGH_7, values.uvHealthConcern());
+        // Weather codes are still read by name too.
+        assertEquals(WeatherCode.RAIN, mapper.readValue("{\"weatherCode\":\"RAIN\"}", WeatherData.class).weatherCode());
+    }
+
+    @Test
     void m029ReadsEpcCertificatesWithOnsCodes() throws Exception {
         ObjectMapper epc = mapper.copy().setInjectableValues(
                 new InjectableValues.Std().addValue(PropertyTypeCode.class, PropertyTypeCode.DOMESTIC));

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.SortedSet;
 
 import uk.co.pelmedor.crm.market.model.SettlementPeriodTimeBlocks;
 import uk.co.pelmedor.crm.market.model.TimeBlock;
@@ -99,7 +100,12 @@ public class RateBlock {
         if (Objects.equals(startTime, endTime)) {
             return Collections.emptyList();
         } else {
-            return new ArrayList<>(SettlementPeriodTimeBlocks.getBlocksInBlock(timeBlock, true, false));
+            SortedSet<TimeBlock> blocks = SettlementPeriodTimeBlocks.getBlocksInBlock(timeBlock, true, false);
+            // An end at LocalTime.MAX runs to midnight, so the block covers period 48 too.
+            if (LocalTime.MAX.equals(endTime)) {
+                blocks.add(SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_48);
+            }
+            return new ArrayList<>(blocks);
         }
     }
 

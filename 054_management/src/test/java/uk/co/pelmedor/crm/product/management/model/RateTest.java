@@ -120,6 +120,20 @@ class RateTest {
     }
 
     @Test
+    void wholeDayBlockCoversTheLastHalfHour() {
+        // left at its default times, 00:00 to LocalTime.MAX
+        RateBlock day = new RateBlock();
+        day.getEffectiveRates().add(8.0);
+        Rate rate = new Rate();
+        rate.setEffectiveBaseRate(20.0);
+        rate.getRateBlocks().add(day);
+        ElectricityRatePlan plan = new ElectricityRatePlan();
+        plan.getRates().put(ProfileClass.PC_01, List.of(rate));
+        assertEquals(8.0, plan.effectiveRateAt(ProfileClass.PC_01, SettlementPeriodTimeBlocks.SETTLEMENT_PERIOD_48));
+        assertEquals(48, day.toSettlementBlocks().size());
+    }
+
+    @Test
     void rateCriteriaConfigs() {
         RateCriteriaConditionConfig consumption = RateCriteriaConditionConfigs.get(RateCriteriaType.CONSUMPTION);
         assertEquals(Double.class, consumption.getAllowedValuesType());

@@ -247,6 +247,40 @@ class IngestionStorageTest {
         assertEquals(7.0, market.getVolume());
     }
 
+    /** M059 Elexon: a price summary and imbalance prices written through the registered mappers read back through them. */
+    @Test
+    void elexonPricesWriteAndReadBackThroughTheirMappers() {
+        ElexonSystemMainPriceSummary mainPrice = new ElexonSystemMainPriceSummary();
+        mainPrice.setCost(12.5);
+        ElexonSystemMarketPriceSummary marketPrice = new ElexonSystemMarketPriceSummary();
+        marketPrice.setValue(60);
+        // no id is written: the tables give one
+        ElexonSystemPriceSummariesResponse response = new ElexonSystemPriceSummariesResponse(LocalDate.of(2024, 2, 1), 47, 0.5, "N", 70, 71, mainPrice, marketPrice);
+        write("INSERT INTO elexon.systemmainpricesummary (record_type, settlement_date, settlement_period, cost, volume, adjuster, value)"
+                + " VALUES (:main_record_type, :settlement_date, :settlement_period, :main_cost, :main_volume, :adjuster, :main_value)", response);
+        write("INSERT INTO elexon.systemmarketpricesummary (record_type, settlement_date, settlement_period, cost, volume, value, price_derivation_code)"
+                + " VALUES (:market_record_type, :settlement_date, :settlement_period, :market_cost, :market_volume, :market_value, :price_derivation_code)", response);
+        ElexonSystemMainPriceSummary main = select("SELECT * FROM elexon.systemmainpricesummary WHERE settlement_period = :settlement_period",
+                response, ElexonSystemMainPriceSummary.class).get(0);
+        assertEquals(List.of(LocalDate.of(2024, 2, 1), 12.5, 0.5), List.of(main.getSettlementDate(), main.getCost(), main.getAdjuster()));
+        ElexonSystemMarketPriceSummary market = select("SELECT * FROM elexon.systemmarketpricesummary WHERE settlement_period = :settlement_period",
+                response, ElexonSystemMarketPriceSummary.class).get(0);
+        assertEquals(List.of("MARKET PRICE SUMMARY", 60.0), List.of(market.getRecordType(), market.getValue()));
+        // the other tests read these tables unfiltered
+        db.execute().dml("DELETE FROM elexon.systemmainpricesummary WHERE settlement_period = ?", 47);
+        db.execute().dml("DELETE FROM elexon.systemmarketpricesummary WHERE settlement_period = ?", 47);
+
+        ElexonImbalancePrices prices = new ElexonImbalancePrices();
+        prices.setId(9);
+        prices.setSettlementDate(LocalDate.of(2024, 1, 1));
+        prices.setSettlementPeriod(48);
+        prices.setImbalancePriceAmount("71.5");
+        insert(ElexonSchema.IMBALANCE_PRICES, prices);
+        ElexonImbalancePrices pricesBack = select("SELECT * FROM elexon.imbalance_prices", null, ElexonImbalancePrices.class).get(0);
+        assertEquals(List.of(9, LocalDate.of(2024, 1, 1), 48, "71.5"), List.of(pricesBack.getId(), pricesBack.getSettlementDate(),
+                pricesBack.getSettlementPeriod(), pricesBack.getImbalancePriceAmount()));
+    }
+
     /** M059 providers outside the registry, found by Helidon through the service loader. */
     @Test
     void serviceLoadedProvidersReadAndBind() throws Exception {

@@ -16,6 +16,7 @@ public enum ElexonSchema implements Schema {
      */
     MAIN_PRICE_SUMMARY("systemmainpricesummary", new ElexonSystemMainSummaryMapper()),
     MARKET_PRICE_SUMMARY("systemmarketpricesummary", new ElexonSystemMarketSummaryMapper()),
+    IMBALANCE_PRICES("imbalance_prices", new ElexonImbalancePricesMapper()),
     MARKET_DEPTH("market_depth", new ElexonMarketDepthMapper());
     private final String table;
     private final Source source = Source.ELEXON;
