@@ -351,6 +351,18 @@ public final class SettlementPeriodTimeBlocks {
 
 
     /**
+     * The number the block loop of getBlocksInBlock stops at. A block crossing midnight (end before
+     * start) rolls over past 48: 23:00–01:00 gives start 47 and end 2, so the loop covers 47, 48, 1
+     * and 2. Otherwise the max keeps a range shorter than a period, such as 09:00–09:20 (end block
+     * 18), to the start block; an end block of 48 there is the previous day's, as for 00:00–00:20,
+     * and counts as 0.
+     */
+    private static int lastBlockNumber(LocalTime startTime, LocalTime endTime, int startBlockNumber, TimeBlock endBlock) {
+        return endTime.isBefore(startTime) ? endBlock.getBlockNumber()
+                : Math.max(startBlockNumber, endBlock.getBlockNumber() % 48);
+    }
+
+    /**
      * Expands a time range into settlement blocks. The start block is the period containing
      * startTime, even if only partly covered; the end block is the last period ending at or before
      * endTime. Example: 09:15–10:10 gives periods 19 to 20.
@@ -374,12 +386,7 @@ public final class SettlementPeriodTimeBlocks {
         }
 
         int startBlockNumber = startBlock.getBlockNumber();
-        // A block crossing midnight (end before start) rolls over past 48: 23:00–01:00 gives start
-        // 47 and end 2, so the loop covers 47, 48, 1 and 2. Otherwise the max keeps a range shorter
-        // than a period, such as 09:00–09:20 (end block 18), to the start block; an end block of 48
-        // there is the previous day's, as for 00:00–00:20, and counts as 0.
-        int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
-                : Math.max(startBlockNumber, endBlock.getBlockNumber() % 48);
+        int endBlockNumber = lastBlockNumber(startTime, endTime, startBlockNumber, endBlock);
 
         boolean done = false;
         while( ! done ) {
@@ -423,8 +430,7 @@ public final class SettlementPeriodTimeBlocks {
         TimeBlock endBlock = SettlementPeriodTimeBlocks.getMatchingEndBlock(endTime);
 
         int startBlockNumber = startBlock.getBlockNumber();
-        int endBlockNumber = endTime.isBefore(startTime) ? endBlock.getBlockNumber()
-                : Math.max(startBlockNumber, endBlock.getBlockNumber() % 48);
+        int endBlockNumber = lastBlockNumber(startTime, endTime, startBlockNumber, endBlock);
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
         if( ! endTime.equals(startBlock.getEndTime()) ) {
