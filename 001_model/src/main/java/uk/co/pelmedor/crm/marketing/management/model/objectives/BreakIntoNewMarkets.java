@@ -32,8 +32,8 @@ public final class BreakIntoNewMarkets extends BaseMarketingObjective implements
     }
 
     /**
-     * Besides the name, reads the upper-case keys TARGET_DATE and MARKET_NAME; an absent key
-     * leaves that field at its default.
+     * Besides the name, reads the upper-case keys TARGET_DATE and MARKET_NAME; an absent or null
+     * key leaves that field at its default, and a TARGET_DATE that does not parse throws.
      */
     public static MarketingObjective deserialize(JsonNode node, DeserializationContext deserializationContext) throws IOException, JacksonException {
 
@@ -49,12 +49,12 @@ public final class BreakIntoNewMarkets extends BaseMarketingObjective implements
 
         JsonNode targetDateNode = node.get("TARGET_DATE");
 
-        if (targetDateNode != null) {
+        if (targetDateNode != null && !targetDateNode.isNull()) {
             try {
                 // Expects ISO-8601 text with an offset, as ZonedDateTime.parse requires.
                 breakIntoNewMarkets.setTargetDate(ZonedDateTime.parse(targetDateNode.asText()));
             }catch (Exception e){
-
+                throw new IOException("Invalid TARGET_DATE value: " + targetDateNode.asText(), e);
             }
         }
 
