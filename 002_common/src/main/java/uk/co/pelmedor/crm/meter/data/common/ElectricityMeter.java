@@ -214,7 +214,7 @@ public class ElectricityMeter extends RegistrableMeasurementPoint
     @JFlow(name = "J1833")
     private String dccServiceFlag;
 
-    @JFlow(name = "J1833")
+    @JFlow(name = "J1834")
     private String dccServiceFlagEfd;
 
     @JFlow(name = "J1835")
@@ -223,7 +223,7 @@ public class ElectricityMeter extends RegistrableMeasurementPoint
     @JFlow(name = "J1836")
     private String ihdInstallStatusEffectiveDate;
 
-    @JFlow(name = "J1833")
+    @JFlow(name = "J1834")
     private String dccServiceFlagEffectiveDate;
     
     /**
