@@ -135,10 +135,9 @@ public class OverallCostValues implements ChargeValueHolder {
     }
 
     public double getOverallItemCostWithoutEffects() {
-        // Overwrites the accumulated field with the Pre sum, so after this call getCharge and
-        // toString also show the Pre sum.
-        overallItemCostWithoutEffects = overallItemCostWithoutEffectsPre;
-        return getValue(overallItemCostWithoutEffects);
+        // Returns the Pre sum; the accumulated field, as shown by getCharge and toString, is left
+        // as it is.
+        return getValue(overallItemCostWithoutEffectsPre);
     }
 
     public double getOverallAdminCostWithoutEffects() {
