@@ -28,11 +28,17 @@ public class EventNotificationUtils {
 
     private static final Logger LOGGER = LogManager.getLogger(EventNotificationUtils.class);
 
+    private static final ExecutorService SHARED_EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "event-notification-sender");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     /**
-     * A single worker thread, so asynchronous sends run one at a time in the order they were
-     * submitted.
+     * A single daemon worker thread shared by all instances, so asynchronous sends run one at a
+     * time in the order they were submitted.
      */
-    private ExecutorService executor = Executors.newSingleThreadExecutor();
+    private ExecutorService executor = SHARED_EXECUTOR;
     private final EventServices eventServices;
 
     public EventNotificationUtils() {
