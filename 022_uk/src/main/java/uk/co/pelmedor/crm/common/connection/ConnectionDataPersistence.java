@@ -71,12 +71,13 @@ public class ConnectionDataPersistence {
 
 			storage.removeIf(this::isExpired); // Clear out expired cookies.
 
-			if (!storage.isEmpty()) {
+			List<Cookie> matching = storage.stream().filter(c -> c.matches(url)).collect(Collectors.toList());
+			if (!matching.isEmpty()) {
 				LOGGER.info("Retrieved cookies {} for url {}",
-						storage.stream().map(Cookie::name).collect(Collectors.joining(",")), url);
+						matching.stream().map(Cookie::name).collect(Collectors.joining(",")), url);
 			}
 
-			return storage;
+			return matching;
 		}
 
 		private boolean isSameCookie(Cookie first, Cookie second) {
