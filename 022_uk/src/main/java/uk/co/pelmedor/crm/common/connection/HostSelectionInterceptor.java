@@ -92,17 +92,17 @@ public class HostSelectionInterceptor<S, E extends Enum<E>> implements Intercept
 								} else {
 									scheme= "http";
 								}
-								// FIXME: If the the port is given as -1 (not set explicitly)
-								// what should be the default? If 443 is used and scheme is "http",
-								// it will result in SSL error and if 80 is used and scheme is "https" then it will result in
-								// "HTTP/0.9 when not allowed" exception.
+								// A port of -1 (not set explicitly) leaves the scheme's default port, 443 for
+								// "https" and 80 for "http".
 								Request requestToMake= request;
-								if ((host != null) && (port != -1)) {
-									final HttpUrl newUrl= request.url().newBuilder()
+								if (host != null) {
+									final HttpUrl.Builder urlBuilder= request.url().newBuilder()
 											.scheme(scheme)
-											.host(host)
-											.port(port)
-											.build();
+											.host(host);
+									if (port != -1) {
+										urlBuilder.port(port);
+									}
+									final HttpUrl newUrl= urlBuilder.build();
 									requestToMake= request.newBuilder()
 											.url(newUrl)
 											.build();
@@ -147,6 +147,9 @@ public class HostSelectionInterceptor<S, E extends Enum<E>> implements Intercept
 					if (connectionSettings != null && ErrorCodes.UNSUPPORTED_OPERATION == crmErrorCode) {
 						logger.info(String.format("Connection failed for url: %s . Service '%s' is not supported by the provider %s", currUrl, microservice,
 								connectionSettings.getClass().getName()));
+					}
+					if (!connectionSettingsProviderIterator.hasNext() && !environmentIterator.hasNext()) {
+						throw new RuntimeException("all connection attempts failed: " + allowedConnectionSettingsProviders, exception);
 					}
 				}catch (final Exception e) {
 							logger.info("connection failed for URL: " + currUrl + " " + e);
