@@ -152,10 +152,10 @@ public class KubernetesDNSConnectionSettingsProvider implements ConnectionSettin
       inputStream = PelmedorEnvironments.getInstance().get().getClass().getResourceAsStream("/connection.properties");
     }
     if(inputStream != null) {
-      try {
+      try (InputStream in = inputStream) {
         Properties p = new Properties();
 
-        p.load(inputStream);
+        p.load(in);
         String cloudInstanceTld = p.getProperty("CLOUD_INSTANCE_TLD",
             p.getProperty("cloudInstanceTld", p.getProperty("cloud_instance_tld", p.getProperty(
                 "CloudInstanceTld"))));
