@@ -39,7 +39,7 @@ public class PelmedorEnvironments {
         };
         Iterator<EnvironmentDefinition> sortedStream = CollectionUtils.sortedIterator(loader.iterator(), descendingEnvComparator);
 
-        EnvironmentDefinition findFirst = sortedStream.next();
+        EnvironmentDefinition findFirst = sortedStream.hasNext() ? sortedStream.next() : null;
         if (findFirst != null) {
             defaultEnvironmentDefinition = findFirst;
         } else {
