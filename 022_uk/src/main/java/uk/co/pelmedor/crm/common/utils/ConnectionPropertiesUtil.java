@@ -134,11 +134,8 @@ public class ConnectionPropertiesUtil {
         String topLevelDir = f.getParentFile().getParent();
         File globalFile = new File(topLevelDir + "/connection.properties");
 
-        // The shared copy is made once, from the first environment file written; later writes
-        // leave it unchanged.
-        if (globalFile.exists() == false) {
-            Files.copy(f.toPath(), globalFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        // The shared copy is refreshed from the environment file on every write.
+        Files.copy(f.toPath(), globalFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     private static File genConnectionPropertiesFile() {
