@@ -3,6 +3,7 @@ package uk.co.pelmedor.crm.common.utils;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
 import java.util.function.Function;
 
 public class ObjectUtils {
@@ -19,6 +20,9 @@ public class ObjectUtils {
             Field[] declaredFields = clz.getDeclaredFields();
 
             for (Field declaredField : declaredFields) {
+                if (Modifier.isStatic(declaredField.getModifiers())) {
+                    continue;
+                }
                 declaredField.setAccessible(true);
                 Object fromvalue = declaredField.get(from);
                 declaredField.set(obj, fromvalue);
