@@ -25,7 +25,7 @@ public enum ReportDeliveryMechanismDefinitionParameterType {
     HTTPS_PORT(Integer.class),
     EMAIL_ADDRESS(String.class),
     SMTP_ADDRESS(String.class),
-    SMTP_PORT(String.class),
+    SMTP_PORT(Integer.class),
     CONTRACT_STATUS(ContractStatus.class),
     LIST(List.class),
     LIST_OF_EMAIL(List.class),
