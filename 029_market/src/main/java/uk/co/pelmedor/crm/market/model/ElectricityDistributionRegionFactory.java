@@ -16,8 +16,7 @@ public class ElectricityDistributionRegionFactory {
     private final Regions regionsWrapper;
 
     private ElectricityDistributionRegionFactory() {
-        try {
-            InputStream regionsIS = this.getClass().getResourceAsStream("/uk/co/pelmedor/crm/market/model/regions-data/electricity-distribution-regions.yaml");
+        try (InputStream regionsIS = this.getClass().getResourceAsStream("/uk/co/pelmedor/crm/market/model/regions-data/electricity-distribution-regions.yaml")) {
             Yaml yaml = new Yaml(new LocalTimeYamlConstructor());
             regionsWrapper = yaml.loadAs(regionsIS, Regions.class);
         } catch (Exception e) {
