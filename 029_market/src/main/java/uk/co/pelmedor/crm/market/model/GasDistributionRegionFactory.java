@@ -20,8 +20,7 @@ public class GasDistributionRegionFactory {
      * fails from then on.
      */
     private GasDistributionRegionFactory() {
-        try {
-            InputStream regionsIS = this.getClass().getResourceAsStream("/uk/co/pelmedor/crm/market/model/regions-data/gas-distribution-regions.yaml");
+        try (InputStream regionsIS = this.getClass().getResourceAsStream("/uk/co/pelmedor/crm/market/model/regions-data/gas-distribution-regions.yaml")) {
             // A plain Yaml instance, unlike the electricity factory, so no
             // LocalTimeYamlConstructor is used for gas regions.
             Yaml yaml = new Yaml();
