@@ -25,7 +25,7 @@ public class MarketRoleUtils {
         } else {
             // A missing or unrecognised profile class is treated like a non-domestic one.
             if (profileClass == null || !profileClass.isDomestic()) {
-                if (measurementClass.isHalfHourly()) {
+                if (measurementClass != null && measurementClass.isHalfHourly()) {
                     dcTargetRole = MarketRole.HH_DATA_COLLECTOR;
                 }
             }
@@ -47,7 +47,7 @@ public class MarketRoleUtils {
             return daTargetRole;
         } else {
             if (profileClass == null || !profileClass.isDomestic()) {
-                if (measurementClass.isHalfHourly()) {
+                if (measurementClass != null && measurementClass.isHalfHourly()) {
                     daTargetRole = MarketRole.HH_DATA_AGGREGATOR;
                 }
             }
@@ -69,7 +69,7 @@ public class MarketRoleUtils {
             return daTargetRole;
         } else {
             if (profileClass == null || !profileClass.isDomestic()) {
-                if (measurementClass.isHalfHourly()) {
+                if (measurementClass != null && measurementClass.isHalfHourly()) {
                     daTargetRole = MarketRole.HH_METER_OPERATOR;
                 }
             }
