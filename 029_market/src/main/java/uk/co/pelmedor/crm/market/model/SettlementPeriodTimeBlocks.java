@@ -379,9 +379,10 @@ public final class SettlementPeriodTimeBlocks {
         // The end block is the period holding endTime minus 30 minutes. Example: end 10:00 looks
         // up 09:30 and gets period 20.
         TimeBlock endBlock = SettlementPeriodTimeBlocks.getMatchingEndBlock(endTime);
-        // When endTime is the start period's own end, the range is a single period and the end
-        // block is the start block itself.
-        if( endTimeInclusive && ! endTime.equals(startBlock.getEndTime()) ) {
+        // A range ending inside its start period, such as 09:00–09:20 or 23:35–23:50, has an end
+        // block before the start block (48 counting as 0, as in lastBlockNumber), which it does
+        // not cover.
+        if( endTimeInclusive && endBlock.getBlockNumber() % 48 >= startBlock.getBlockNumber() ) {
             timeBlocks.add(endBlock);
         }
 
@@ -421,7 +422,8 @@ public final class SettlementPeriodTimeBlocks {
 
         /**
          * Same range rule as the flagged overload, with no start or end flags: the start period
-         * and the last period ending at or before endTime are always covered.
+         * and, unless the range ends inside it, the last period ending at or before endTime are
+         * covered.
          */
         public static SortedSet<TimeBlock> getBlocksInBlock(TimeBlock timeBlock) {
         LocalTime startTime = timeBlock.getStartTime();
@@ -433,7 +435,7 @@ public final class SettlementPeriodTimeBlocks {
         int endBlockNumber = lastBlockNumber(startTime, endTime, startBlockNumber, endBlock);
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
-        if( ! endTime.equals(startBlock.getEndTime()) ) {
+        if( endBlock.getBlockNumber() % 48 >= startBlock.getBlockNumber() ) {
             timeBlocks.add(endBlock);
         }
 
