@@ -83,7 +83,7 @@ public class JobDescription implements Serializable {
         // Compares every field, including the deprecated subject and the nested action and
         // condition lists. So two jobs with the same id but different parameters are not equal.
         return calenderEntry == that.calenderEntry &&
-                jobName.equals(that.jobName) &&
+                Objects.equals(jobName, that.jobName) &&
                 Objects.equals(runTime, that.runTime) &&
                 Objects.equals(payload, that.payload) &&
                 Objects.equals(subject, that.subject) &&
@@ -92,14 +92,14 @@ public class JobDescription implements Serializable {
                 eventHandlerType == that.eventHandlerType &&
                 Objects.equals(commandName, that.commandName) &&
                 Objects.equals(eventScheduleItemId, that.eventScheduleItemId) &&
-                jobId.equals(that.jobId) &&
+                Objects.equals(jobId, that.jobId) &&
                 Objects.equals(taskId, that.taskId) &&
                 jobParameters.equals(that.jobParameters) &&
                 preExecutionActions.equals(that.preExecutionActions) &&
                 preExecutionConditions.equals(that.preExecutionConditions) &&
                 postExecutionActions.equals(that.postExecutionActions) &&
                 executionConditions.equals(that.executionConditions) &&
-                owner.equals(that.owner);
+                Objects.equals(owner, that.owner);
     }
 
     @Override
