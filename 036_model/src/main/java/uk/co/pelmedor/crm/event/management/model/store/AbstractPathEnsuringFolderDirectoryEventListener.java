@@ -59,8 +59,8 @@ public abstract class AbstractPathEnsuringFolderDirectoryEventListener implement
     }
 
     /**
-     * Acts only on folders whose path is a prefix of the target path. Once currentPath covers the
-     * whole target, there is no next segment and nothing happens.
+     * Acts only on folders whose path is made of the target path's leading segments. Once
+     * currentPath covers the whole target, there is no next segment and nothing happens.
      */
     @Override
     public void onEnteredEvent(FolderEnteredEvent directoryEvent) {
@@ -69,7 +69,8 @@ public abstract class AbstractPathEnsuringFolderDirectoryEventListener implement
             FolderDirectory folderDirectory = (FolderDirectory) directoryEvent.getWrapped();
 
             System.out.println("!!!! Entering directory " + folderDirectory.getPath());
-            boolean overlap = targetPath.startsWith(folderDirectory.getPath());
+            String folderPath = folderDirectory.getPath();
+            boolean overlap = StringPathUtils.computeStringOverlap(targetPath, folderPath).equals(folderPath);
 
             String topic;
             if (overlap) {
@@ -188,7 +189,8 @@ public abstract class AbstractPathEnsuringFolderDirectoryEventListener implement
 
         System.out.println("!!!! Exiting directory " + folderDirectory.getPath());
 
-        boolean overlap = targetPath.startsWith(folderDirectory.getPath());
+        String folderPath = folderDirectory.getPath();
+        boolean overlap = StringPathUtils.computeStringOverlap(targetPath, folderPath).equals(folderPath);
 
         if (overlap) {
 
