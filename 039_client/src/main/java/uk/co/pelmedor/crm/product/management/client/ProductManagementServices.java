@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -98,41 +99,45 @@ public class ProductManagementServices {
     }
 
     /**
-     * All instances share one cookie store through the static list. Cookies are kept and returned
-     * without looking at httpUrl, so every stored cookie goes with every request.
+     * All instances share one cookie store through the static list. A request gets the stored
+     * cookies whose domain and path match its httpUrl.
      */
     public static class SimpleCookieJar implements CookieJar {
 
         private static List<Cookie> storage = new ArrayList<>();
 
         @Override
-        public synchronized void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
-            // A cookie with the same domain, path and name replaces the stored one. An incoming
-            // cookie already past its expiry is dropped two steps later, so it also removes the
-            // stored copy.
-            storage.removeIf(cookie -> cookies.stream().anyMatch(c -> isSameCookie(cookie, c)));
-            storage.addAll(cookies);
-            storage.removeIf(this::isExpired);
-            if (storage.isEmpty()) {
-                System.out.println("no cookies found in response from server");
-            } else {
-                System.out.println("found cookies in server response");
-                storage.forEach(cookie -> System.out.println(cookie.name() + ", expires at " + cookie.expiresAt()));
+        public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
+            synchronized (SimpleCookieJar.class) {
+                // A cookie with the same domain, path and name replaces the stored one. An incoming
+                // cookie already past its expiry is dropped two steps later, so it also removes the
+                // stored copy.
+                storage.removeIf(cookie -> cookies.stream().anyMatch(c -> isSameCookie(cookie, c)));
+                storage.addAll(cookies);
+                storage.removeIf(this::isExpired);
+                if (storage.isEmpty()) {
+                    System.out.println("no cookies found in response from server");
+                } else {
+                    System.out.println("found cookies in server response");
+                    storage.forEach(cookie -> System.out.println(cookie.name() + ", expires at " + cookie.expiresAt()));
+                }
             }
         }
 
         @Override
-        public synchronized List<Cookie> loadForRequest(HttpUrl httpUrl) {
-            // Expired cookies are pruned on every read as well as on every save, so stale ones are
-            // not sent.
-            storage.removeIf(this::isExpired);
-            if (storage.isEmpty()) {
-                System.out.println("no cookies found for adding to request");
-            } else {
-                System.out.println("found cookies to include in request");
-                storage.forEach(cookie -> System.out.println(cookie.name() + ", expires at " + cookie.expiresAt()));
+        public List<Cookie> loadForRequest(HttpUrl httpUrl) {
+            synchronized (SimpleCookieJar.class) {
+                // Expired cookies are pruned on every read as well as on every save, so stale ones are
+                // not sent.
+                storage.removeIf(this::isExpired);
+                if (storage.isEmpty()) {
+                    System.out.println("no cookies found for adding to request");
+                } else {
+                    System.out.println("found cookies to include in request");
+                    storage.forEach(cookie -> System.out.println(cookie.name() + ", expires at " + cookie.expiresAt()));
+                }
+                return storage.stream().filter(cookie -> cookie.matches(httpUrl)).collect(Collectors.toList());
             }
-            return storage;
         }
 
         private boolean isSameCookie(Cookie cookie1, Cookie cookie2) {
