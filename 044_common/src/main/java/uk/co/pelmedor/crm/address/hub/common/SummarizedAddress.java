@@ -160,11 +160,11 @@ public class SummarizedAddress {
             }
 
             // A PAON without a description already carries the street on its own line. The street
-            // is added separately only when the PAON has a description or there is no PAON at all.
+            // is added separately only when the PAON has a description or there is no used PAON.
             boolean requiresStreetAddress = true;
             AONstructure paon = bsa.getPAON();
             if (paon != null) {
-                requiresStreetAddress = isNotBlank(paon.getDescription());
+                requiresStreetAddress = isNotBlank(paon.getDescription()) || !isUsed(paon);
             }
             if (requiresStreetAddress && isNotBlank(bsa.getStreetDescription())) {
                 lines.add(bsa.getStreetDescription());
