@@ -195,8 +195,8 @@ public class GFlowLineGroupKey implements Comparable<GFlowLineGroupKey> {
     @Override
     public int compareTo(GFlowLineGroupKey o) {
         // Keys sort by positionWithinGroup first, then parent level, parent position, level,
-        // parent name, position and group name. For example, a key with positionWithinGroup 0 and
-        // level 3 sorts before one with positionWithinGroup 1 and level 1.
+        // parent name, position, group name and grandparent position. For example, a key with
+        // positionWithinGroup 0 and level 3 sorts before one with positionWithinGroup 1 and level 1.
         return Comparator.comparing(GFlowLineGroupKey::getPositionWithinGroup)
                 .thenComparing(GFlowLineGroupKey::getParentGroupLevel)
                 .thenComparing(GFlowLineGroupKey::getParentGroupPosition)
@@ -204,6 +204,7 @@ public class GFlowLineGroupKey implements Comparable<GFlowLineGroupKey> {
                 .thenComparing(GFlowLineGroupKey::getParentGroupName)
                 .thenComparing(GFlowLineGroupKey::getPosition)
                 .thenComparing(GFlowLineGroupKey::getGroupName)
+                .thenComparing(GFlowLineGroupKey::getGrandParentGroupPosition)
                 .compare(this, o);
     }
 }
