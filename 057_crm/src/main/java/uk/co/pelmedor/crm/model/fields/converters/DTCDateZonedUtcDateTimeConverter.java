@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Date;
+import java.util.TimeZone;
 
 import uk.co.pelmedor.crm.common.utils.ValueConverter;
 
@@ -14,11 +15,11 @@ public class DTCDateZonedUtcDateTimeConverter implements ValueConverter<String,Z
     public ZonedDateTime convert(final String value) {
         if (value != null && !value.isEmpty()) {
             try {
-                // Parsing still happens in the JVM default zone. Only the view shifts to UTC.
+                // Parsing happens in UTC, independent of the JVM default zone.
                 DateFormat df = new SimpleDateFormat("yyyyMMdd");
+                df.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = df.parse(value);
-                // For example, 20240115 on a UTC+2 server gives 2024-01-14T22:00Z rather than UTC
-                // midnight.
+                // For example, 20240115 gives 2024-01-15T00:00Z on a server in any zone.
                 return date.toInstant().atZone(ZoneId.of("UTC"));
             } catch (ParseException ex) {
                 throw new RuntimeException("Error parsing Date of value " + value, ex);
