@@ -103,7 +103,7 @@ public enum Source implements DbMapperProvider {
         };
     }
 
-    private void initSchemas() {
+    private synchronized void initSchemas() {
         // The first call fills both the array and the lookup map; later calls reuse them.
         if (schemas == null) {
             schemas = schemaSupplier.get();
