@@ -225,6 +225,7 @@ public record EnergyTransaction<T>(
                 .mpan(mpan)
                 .energyParty(energyParty)
                 .energyFlow(energyFlow)
+                .secParty(secParty)
                 .status(status)
                 .taskStartTime(taskStartTime)
                 .taskEndTime(taskEndTime)
