@@ -87,7 +87,7 @@ public class WeatherReadingDeserializer
          try {
             // Minutes and seconds are zeroed, so 10:45:30 becomes 10:00:00 with the offset
             // unchanged.
-            return OffsetDateTime.parse(timeNode.asText()).withMinute(0).withSecond(0);
+            return OffsetDateTime.parse(timeNode.asText()).withMinute(0).withSecond(0).withNano(0);
          } catch (DateTimeParseException e) {
             LOGGER.warn(
                   "Unable to parse 'time' field in JSON; proceeding without it.", e);
