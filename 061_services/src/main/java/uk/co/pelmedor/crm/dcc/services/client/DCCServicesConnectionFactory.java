@@ -2,6 +2,7 @@ package uk.co.pelmedor.crm.dcc.services.client;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -90,7 +91,7 @@ public class DCCServicesConnectionFactory {
 
     private  TreeMap<Enum, List<ConnectionSettingsProvider<DCCWebServices, DCCEnvironment>>> connectionSettings;
 
-    public DiscoveryEnabledRemoteServiceEndpoint getConnectionForService(DCCWebServices dccws) {
+    public synchronized DiscoveryEnabledRemoteServiceEndpoint getConnectionForService(DCCWebServices dccws) {
         return remoteServiceEndpoint.computeIfAbsent(dccws, dccService -> createConnectionForService(dccService));
     }
 
@@ -120,7 +121,7 @@ public class DCCServicesConnectionFactory {
         ConnectionDataPersistence connectionDataPersistence = ConnectionDataPersistence.getInstance();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
 
         // Configure connection
         switch (dCCWebServices) {
@@ -184,12 +185,14 @@ public class DCCServicesConnectionFactory {
 
         try{
             KeyStore identityKeyStore = KeyStore.getInstance("jks");
-            InputStream identityKeyStoreFile = getClass().getResourceAsStream("/dccki-certificates/full-chain-withkey-certchain.jks");
-            identityKeyStore.load(identityKeyStoreFile, CERT_PASSWORD.toCharArray());
+            try (InputStream identityKeyStoreFile = getClass().getResourceAsStream("/dccki-certificates/full-chain-withkey-certchain.jks")) {
+                identityKeyStore.load(identityKeyStoreFile, CERT_PASSWORD.toCharArray());
+            }
 
             KeyStore trustKeyStore = KeyStore.getInstance("jks");
-            InputStream trustKeyStoreFile = getClass().getResourceAsStream("/dccki-certificates/dccki-uit-a-truststore.jks");
-            trustKeyStore.load(trustKeyStoreFile, CERT_PASSWORD.toCharArray());
+            try (InputStream trustKeyStoreFile = getClass().getResourceAsStream("/dccki-certificates/dccki-uit-a-truststore.jks")) {
+                trustKeyStore.load(trustKeyStoreFile, CERT_PASSWORD.toCharArray());
+            }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init(trustKeyStore);
@@ -395,19 +398,22 @@ public class DCCServicesConnectionFactory {
             SSLSocketFactory sslSocketFactory;
 
             char[] password = certPassword.toCharArray();
-            InputStream privateKeyFile = getClass().getResourceAsStream("/private.der");
             defaultalias = "acme_private_key";
             KeyStore ks = KeyStore.getInstance("JKS", "SUN");
             ks.load(null, password);
 
-            ks.store(new FileOutputStream("mykeystore"), password);
+            ByteArrayOutputStream keyStoreBytes = new ByteArrayOutputStream();
+            ks.store(keyStoreBytes, password);
 
-            ks.load(new FileInputStream("mykeystore"), password);
+            ks.load(new ByteArrayInputStream(keyStoreBytes.toByteArray()), password);
 
 
-            DataInputStream dis = new DataInputStream(privateKeyFile);
-            byte[] bytes = new byte[dis.available()];
-            dis.readFully(bytes);
+            byte[] bytes;
+            try (InputStream privateKeyFile = getClass().getResourceAsStream("/private.der");
+                 DataInputStream dis = new DataInputStream(privateKeyFile)) {
+                bytes = new byte[dis.available()];
+                dis.readFully(bytes);
+            }
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
 
             byte[] key = new byte[bais.available()];
@@ -419,13 +425,17 @@ public class DCCServicesConnectionFactory {
             PrivateKey ff2 = kf.generatePrivate (keysp);
 
             //Add all the certs required to the Key Store
-            InputStream certFile1 = getClass().getResourceAsStream(pemFileName);
-            InputStream intermediateCertFile = getClass().getResourceAsStream("/iki-certificates/UIT_ORG_NTERMEDIATE.pem");
-            InputStream rootCertFile = getClass().getResourceAsStream("/iki-certificates/UIT_ORG_ROOT.pem");
+            Collection rootCertCol;
+            Collection intermediateCertCol;
+            Collection ourCertCol;
+            try (InputStream certFile1 = getClass().getResourceAsStream(pemFileName);
+                 InputStream intermediateCertFile = getClass().getResourceAsStream("/iki-certificates/UIT_ORG_NTERMEDIATE.pem");
+                 InputStream rootCertFile = getClass().getResourceAsStream("/iki-certificates/UIT_ORG_ROOT.pem")) {
 
-            Collection rootCertCol = CertificateFactory.getInstance("X509").generateCertificates(rootCertFile);
-            Collection intermediateCertCol = CertificateFactory.getInstance("X509").generateCertificates(intermediateCertFile);
-            Collection ourCertCol = CertificateFactory.getInstance("X509").generateCertificates(certFile1);
+                rootCertCol = CertificateFactory.getInstance("X509").generateCertificates(rootCertFile);
+                intermediateCertCol = CertificateFactory.getInstance("X509").generateCertificates(intermediateCertFile);
+                ourCertCol = CertificateFactory.getInstance("X509").generateCertificates(certFile1);
+            }
             Certificate rootCert = (Certificate) rootCertCol.iterator().next();
             Certificate intermediateCert = (Certificate) intermediateCertCol.iterator().next();
             Certificate ourCert = (Certificate) ourCertCol.iterator().next();
@@ -438,10 +448,11 @@ public class DCCServicesConnectionFactory {
             ks.setCertificateEntry("DigiCertIntermediate", intermediateCert);
             ks.setCertificateEntry("AcmeAdhoc", ourCert);
             ks.setKeyEntry(defaultalias, ff2, password, chain);
-            ks.store(new FileOutputStream("mykeystore"), password);
+            keyStoreBytes = new ByteArrayOutputStream();
+            ks.store(keyStoreBytes, password);
 
             ks = KeyStore.getInstance("JKS", "SUN");
-            ks.load(new FileInputStream("mykeystore"), password);
+            ks.load(new ByteArrayInputStream(keyStoreBytes.toByteArray()), password);
 
             //Loading JKS file to KeyManager and TrustManager from that store
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
@@ -456,9 +467,11 @@ public class DCCServicesConnectionFactory {
             //Loading the p12 to KeyManager
             p12File = p12FileName;
             System.out.println("!!!!!!! Loading P12 file " + p12File);
-            certFile2 = getClass().getResourceAsStream(p12File);
             KeyStore keystore_client = KeyStore.getInstance("PKCS12");
-            keystore_client.load(certFile2, password);
+            certFile2 = getClass().getResourceAsStream(p12File);
+            try (InputStream p12Stream = certFile2) {
+                keystore_client.load(p12Stream, password);
+            }
             KeyManagerFactory c_kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             c_kmf.init(keystore_client, password);
             keyManagers = c_kmf.getKeyManagers();
@@ -510,23 +523,24 @@ public class DCCServicesConnectionFactory {
             Spliterator<DCCConnectionSettingsProvider> spliterator = loader.spliterator();
             Stream<DCCConnectionSettingsProvider> stream = StreamSupport.stream(spliterator, false);
 
-            connectionSettings
+            TreeMap<Enum, List<ConnectionSettingsProvider<DCCWebServices, DCCEnvironment>>> loaded
                 = new TreeMap<>(natural);
 
             stream.forEach(
                 t -> {
-                    List<ConnectionSettingsProvider<DCCWebServices, DCCEnvironment>> innerList = connectionSettings.computeIfAbsent(t.env(), x -> new ArrayList<>());
+                    List<ConnectionSettingsProvider<DCCWebServices, DCCEnvironment>> innerList = loaded.computeIfAbsent(t.env(), x -> new ArrayList<>());
                     t.init();
                     innerList.add(t);
                 }
             );
+            connectionSettings = loaded;
         }
     }
 
     /**
      * Returns the service URL for the given service in the current environment
      */
-    public String getHostForEnvironment(DCCWebServices dccWebServices) {
+    public synchronized String getHostForEnvironment(DCCWebServices dccWebServices) {
         if (connectionSettings == null) {
             loadProviders();
         }
@@ -542,7 +556,9 @@ public class DCCServicesConnectionFactory {
                     return new ArrayList<>();
                 }
             });
-        connectionSettingsProviders.add(uitASettingsProvider);
+        if (connectionSettingsProviders.isEmpty()) {
+            connectionSettingsProviders.add(uitASettingsProvider);
+        }
 
         if (connectionSettings.isEmpty()) {
             throw new RuntimeException(
