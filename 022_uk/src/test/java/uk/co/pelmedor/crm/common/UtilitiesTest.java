@@ -120,6 +120,8 @@ class UtilitiesTest {
     }
 
     public static class Bean {
+        // A constant, such as a logger, is left alone by ObjectUtils.copy.
+        public static final String KIND = "bean";
         public String name;
         public int count;
 

@@ -47,6 +47,8 @@ class BillingEngineModelTest {
         assertEquals(181.0, totals.getOverallCostWithoutDiscounts());
         // Item cost without effects is the "pre" sum of the charges.
         assertEquals(160.0, totals.getOverallItemCostWithoutEffects());
+        // Reading it leaves the accumulated item cost without effects as it was.
+        assertEquals(170.0, totals.getCharge().getItemFeeWithoutEffects());
         // Only the overall sums move here.
         totals.updateFromChargeOverAllOnly(charge("c3", 0.5, 99.0, 99.0));
         assertEquals(151.0, totals.getOverallCost());

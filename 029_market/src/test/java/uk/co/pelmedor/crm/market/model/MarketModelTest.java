@@ -56,6 +56,8 @@ class MarketModelTest {
         assertTrue(ElectricityMeterHelper.isHalfHourly(smart));
         assertFalse(ElectricityMeterHelper.isHalfHourlyDflows(smart));
         assertFalse(ElectricityMeterHelper.isHalfHourly(meter("A", "01", ElectricityMeterType.N)));
+        // With no measurement or profile class the meter keeps the non-HH roles.
+        assertEquals(MarketRole.NON_HH_DATA_COLLECTOR, MarketRoleUtils.getDCMarketRole(meter(null, null, null)));
     }
 
     @Test
@@ -148,6 +150,9 @@ class MarketModelTest {
         // An end before 00:30 has the previous day's period 48 as its end block.
         assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.MIDNIGHT, LocalTime.of(0, 20)), true, false)));
         assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlocks(List.of(new TimeBlock(LocalTime.of(0, 10), LocalTime.of(0, 25))), true, false)));
+        // So do the end-inclusive and no-flag forms, also in period 48, whose end is midnight.
+        assertEquals(List.of(48), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(23, 35), LocalTime.of(23, 50)), true, true)));
+        assertEquals(List.of(19), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(9, 20)))));
         assertTrue(SettlementPeriodTimeBlocks.intersect(Set.of(new TimeBlock(LocalTime.MIDNIGHT, LocalTime.of(0, 20))),
                 Set.of(new TimeBlock(LocalTime.of(9, 0), LocalTime.of(10, 0)))).isEmpty());
     }

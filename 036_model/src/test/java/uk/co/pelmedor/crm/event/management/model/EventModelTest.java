@@ -98,6 +98,8 @@ class EventModelTest {
         assertEquals(EventHandlerType.PROCESSING_PATH, job.getEventHandlerType());
         assertEquals(runTime, job.getRunTime());
         assertTrue(job.isCalenderEntry());
+        // Unset names, ids and owners compare as equal instead of throwing.
+        assertEquals(new JobDescription(), new JobDescription());
 
         job.setJobId("reminder-", runTime);
         assertEquals("reminder-20240305Z", job.getJobId());

@@ -135,7 +135,7 @@ class ProductManagementServicesTest {
         }
     }
 
-    /** SimpleCookieJar: cookies are shared by every jar, a same-named cookie replaces the stored one, an expired one removes it. */
+    /** SimpleCookieJar: cookies are shared by every jar and go only to their host, a same-named cookie replaces the stored one, an expired one removes it. */
     @Test
     void simpleCookieJarOnCalls() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -154,6 +154,11 @@ class ProductManagementServicesTest {
             setting.newCall(health).execute().close();
             try (Response response = reading.newCall(health).execute()) {
                 assertEquals("session=second", response.networkResponse().request().header("Cookie"));
+            }
+            // Another host gets none of them.
+            Request otherHost = new Request.Builder().url("http://localhost:" + standIn.port() + "/health").build();
+            try (Response response = reading.newCall(otherHost).execute()) {
+                assertEquals(null, response.networkResponse().request().header("Cookie"));
             }
 
             setCookie[0] = "session=gone; Path=/; Max-Age=0";

@@ -62,9 +62,11 @@ class SummarizedAddressTest {
         // with no positive number does not print.
         assertEquals(List.of("3B High Street", "BA14 8AA"),
                 new SummarizedAddress(address(aon(range(0, " "), null, " "), aon(range(3, "B"), range(0, null), null)), null, null).getAddressLines());
-        // With no PAON the street has its own line.
+        // With no PAON, or an empty one, the street has its own line.
         assertEquals(List.of("Flat 4", "High Street", "BA14 8AA"),
                 new SummarizedAddress(address(aon(null, null, "Flat 4"), null), null, null).getAddressLines());
+        assertEquals(List.of("High Street", "BA14 8AA"),
+                new SummarizedAddress(address(null, aon(null, null, null)), null, null).getAddressLines());
         // A PAON with a description keeps the street on its own line.
         assertEquals(List.of("Rose Court", "High Street", "BA14 8AA"),
                 new SummarizedAddress(address(null, aon(null, null, "Rose Court")), null, null).getAddressLines());

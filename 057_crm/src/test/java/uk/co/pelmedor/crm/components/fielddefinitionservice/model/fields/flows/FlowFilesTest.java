@@ -89,7 +89,8 @@ class FlowFilesTest {
         GFlowLineGroupKey deeper = new GFlowLineGroupKey("C", "B", 3, 0, 0, 0, 0);
         GFlowLineGroupKey shallow = new GFlowLineGroupKey("D", "A", 2, 0, 0, 0, 0);
         GFlowLineGroupKey byName = new GFlowLineGroupKey("A", "A", 2, 0, 0, 0, 0);
-        for (GFlowLineGroupKey key : List.of(later, deeper, shallow, byName)) {
+        GFlowLineGroupKey otherGrandParent = new GFlowLineGroupKey("B", "A", 1, 0, 0, 1, 1);
+        for (GFlowLineGroupKey key : List.of(later, deeper, shallow, byName, otherGrandParent)) {
             TreeSet<GLineColumn> columns = new TreeSet<>();
             for (int position : new int[] {3, 1, 3}) {
                 GLineColumn column = new GLineColumn();
@@ -101,8 +102,9 @@ class FlowFilesTest {
         }
         GFlowFile file = new GFlowFile(new TreeSet<>(), new TreeSet<>(), dataLines);
 
-        // position within group first, then parent level, ..., parent name, position, group name
-        assertEquals(List.of(byName, shallow, deeper, later), new ArrayList<>(file.getDataLines().keySet()));
+        // position within group first, then parent level, ..., parent name, position, group name,
+        // grandparent position
+        assertEquals(List.of(byName, shallow, deeper, later, otherGrandParent), new ArrayList<>(file.getDataLines().keySet()));
         assertEquals(List.of("C1", "C3"), file.getDataLines().get(deeper).stream().map(GLineColumn::getFieldName).toList());
         assertThrows(NullPointerException.class, () -> new GFlowLineGroupKey("A", 1).compareTo(new GFlowLineGroupKey("B", 1)));
     }

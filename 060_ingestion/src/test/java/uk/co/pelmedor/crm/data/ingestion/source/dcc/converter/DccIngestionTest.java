@@ -51,6 +51,8 @@ class DccIngestionTest {
         EnergyTransaction<HalfHourlyEnergy> done = polling.responseReceived("{}").withEnergyData(List.of()).asSuccess();
         assertEquals(EnergyTransactionStatus.SUCCESS, done.status());
         assertNotNull(done.taskEndTime());
+        SecParty party = new SecParty("party-1", null);
+        assertEquals(party, polling.toBuilder().secParty(party).build().asSuccess().secParty());
 
         EnergyTransaction<HalfHourlyEnergy> failed = polling.withError(new CompletionException(
                 new HttpDataIngestionException("Fetch failed", Status.BAD_GATEWAY_502, "{}", "http://dcc/x")));
