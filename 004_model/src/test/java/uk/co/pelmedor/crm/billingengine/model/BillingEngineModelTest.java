@@ -27,7 +27,7 @@ class BillingEngineModelTest {
         return charge;
     }
 
-    // M004: charge arithmetic — overall totals of charges, with and without discounts, VAT-inclusive totals against item/admin parts
+    // Charge arithmetic — overall totals of charges, with and without discounts, VAT-inclusive totals against item/admin parts
     @Test
     void overallCostValuesTotalCharges() {
         OverallCostValues totals = new OverallCostValues();
@@ -56,7 +56,7 @@ class BillingEngineModelTest {
         assertThrows(NullPointerException.class, () -> totals.subtractOverallAdminCost(null));
     }
 
-    // M004: decimal helpers of ChargeValueHolder — scale-10 operands, HALF_UP rounding, failures wrapped
+    // Decimal helpers of ChargeValueHolder — scale-10 operands, HALF_UP rounding, failures wrapped
     @Test
     void chargeValueHolderArithmetic() {
         ChargeValueHolder holder = new OverallCostValues();
@@ -71,7 +71,7 @@ class BillingEngineModelTest {
         assertInstanceOf(NumberFormatException.class, e.getCause());
     }
 
-    // M004: Charge.clone copies the whole tree (dates, units, discounts, credits, child charges) into new objects
+    // Charge.clone copies the whole tree (dates, units, discounts, credits, child charges) into new objects
     @Test
     void chargeCloneWithDates() {
         Charge charge = charge("c1", 12.5, 10.0, 2.5);
@@ -113,7 +113,7 @@ class BillingEngineModelTest {
         assertEquals(3.0, charge.getChargeItems().get(0).getTotalFee());
     }
 
-    // M004: billing group states — state codes (scope + state bits) and parsing by name or label
+    // Billing group states — state codes (scope + state bits) and parsing by name or label
     @Test
     void billingGroupStates() {
         assertEquals("10011111000000000000000000000001", BillingGroupState.FAILED.getStateBitString());
@@ -129,7 +129,7 @@ class BillingEngineModelTest {
         assertNull(BillingGroupState.parse(null));
     }
 
-    // M004: status categories of bill, billing job, payment and schedule statuses
+    // Status categories of bill, billing job, payment and schedule statuses
     @Test
     void statusCategories() {
         assertEquals(StatusCategory.WARNING, BillStatus.OVERDUE.getStatusCategory());

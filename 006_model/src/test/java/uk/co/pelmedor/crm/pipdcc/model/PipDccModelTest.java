@@ -33,7 +33,7 @@ class PipDccModelTest {
                         .withStandingCharge(new BigDecimal("0.53")).withHalfHourlyRates(RATES).build()));
     }
 
-    /** M006: quick and precise estimation requests, validated request/response builders, consent factories. */
+    /** Quick and precise estimation requests, validated request/response builders, consent factories. */
     @Test
     void factoriesAndBuildersMakeEstimationRequestsAndResponses() {
         DCCDeviceDetails device = new DCCDeviceDetails();

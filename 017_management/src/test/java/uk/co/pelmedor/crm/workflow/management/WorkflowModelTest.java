@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class WorkflowModelTest {
 
-    // M017: the sample catalogue loads through WorkflowTemplatesProvider
+    // The sample catalogue loads through WorkflowTemplatesProvider
     @Test
     void catalogueLoads() {
         WorkflowTaskTemplates catalogue = WorkflowTemplatesProvider.getWorkflowTaskTemplates();

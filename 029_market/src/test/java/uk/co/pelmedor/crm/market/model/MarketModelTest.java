@@ -21,7 +21,7 @@ import uk.co.pelmedor.crm.meter.data.common.ElectricityMeter;
 import uk.co.pelmedor.crm.meter.data.common.ElectricityMeterType;
 
 /**
- * M029: meter classification and market roles, industry codes, settlement-period blocks and the
+ * Meter classification and market roles, industry codes, settlement-period blocks and the
  * block iterator, distribution regions from YAML.
  */
 class MarketModelTest {
@@ -41,7 +41,7 @@ class MarketModelTest {
     }
 
     @Test
-    void m029ClassifiesMetersIntoMarketRoles() {
+    void classifiesMetersIntoMarketRoles() {
         ElectricityMeter hhCommercial = meter("C", "00", null);
         assertEquals(MarketRole.HH_DATA_COLLECTOR, MarketRoleUtils.getDCMarketRole(hhCommercial));
         assertEquals(MarketRole.HH_DATA_AGGREGATOR, MarketRoleUtils.getDAMarketRole(hhCommercial));
@@ -61,7 +61,7 @@ class MarketModelTest {
     }
 
     @Test
-    void m029ParsesIndustryCodesAndGivesNullForUnknownOnes() {
+    void parsesIndustryCodesAndGivesNullForUnknownOnes() {
         assertEquals(MarketRole.HH_METER_OPERATOR, MarketRole.parse("M"));
         assertEquals(MarketRole.NON_HH_DATA_COLLECTOR, MarketRole.parse("non_hh_data_collector"));
         assertEquals(MarketRole.HH_DATA_AGGREGATOR, MarketRole.getByRoleName("hhda"));
@@ -79,7 +79,7 @@ class MarketModelTest {
     }
 
     @Test
-    void m029SettlementBlocksAndIterator() {
+    void settlementBlocksAndIterator() {
         SettlementBlockIterator<SettlementBlock> day = new SettlementBlockIterator<>();
         SettlementPeriodTimeBlocks.BLOCKS_MAP.headMap(48, true).values().forEach(day::add);
         List<SettlementBlock> walked = new ArrayList<>();
@@ -146,7 +146,7 @@ class MarketModelTest {
     }
 
     @Test
-    void m029RangesInsidePeriodOneStayInPeriodOne() {
+    void rangesInsidePeriodOneStayInPeriodOne() {
         // An end before 00:30 has the previous day's period 48 as its end block.
         assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlock(new TimeBlock(LocalTime.MIDNIGHT, LocalTime.of(0, 20)), true, false)));
         assertEquals(List.of(1), numbers(SettlementPeriodTimeBlocks.getBlocksInBlocks(List.of(new TimeBlock(LocalTime.of(0, 10), LocalTime.of(0, 25))), true, false)));
@@ -158,7 +158,7 @@ class MarketModelTest {
     }
 
     @Test
-    void m029LoadsRegionsFromYamlAndLooksThemUp() {
+    void loadsRegionsFromYamlAndLooksThemUp() {
         for (ElectricityDistributionRegion region : ElectricityDistributionRegions.ALL_REGIONS) {
             assertNotNull(region);
         }

@@ -6,12 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * M055: CriteriaRelType.parse by constant name or label.
+ * CriteriaRelType.parse by constant name or label.
  */
 class CriteriaRelTypeTest {
 
     @Test
-    void m055ParsesRelationsByNameOrLabel() {
+    void parsesRelationsByNameOrLabel() {
         assertEquals(CriteriaRelType.BETWEEN, CriteriaRelType.parse("between"));
         assertEquals(CriteriaRelType.STRICTLY_BETWEEN, CriteriaRelType.parse("Strictly Between"));
         assertEquals(CriteriaRelType.GREATER_THAN_OR_EQUAL, CriteriaRelType.parse(">="));

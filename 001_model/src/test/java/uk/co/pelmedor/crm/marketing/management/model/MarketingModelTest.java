@@ -27,7 +27,7 @@ class MarketingModelTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
-    /** M001 and its rule: every objective type writes {"name": ...} and reads back as its own type. */
+    /** Every objective type writes {"name": ...} and reads back as its own type. */
     @Test
     void objectivesToAndFromJson() throws Exception {
         for (MarketingObjective objective : StandardMarketingObjectives.LIST) {
@@ -46,7 +46,7 @@ class MarketingModelTest {
         assertNull(MAPPER.readValue("{\"name\":\"increase sales\"}", MarketingObjective.class));
     }
 
-    /** M001: standard objectives by name, the targeting type catalogue, the channel platforms and LeadState.shouldContact. */
+    /** Standard objectives by name, the targeting type catalogue, the channel platforms and LeadState.shouldContact. */
     @Test
     void standardObjectivesTargetingCatalogueChannelPlatformsAndLeadStates() throws Exception {
         assertSame(StandardMarketingObjectives.RETAIN_EXISTING_CUSTOMERS, StandardMarketingObjectives.find("retain existing customers"));

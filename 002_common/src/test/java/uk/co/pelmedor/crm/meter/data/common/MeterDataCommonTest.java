@@ -17,13 +17,13 @@ import uk.co.pelmedor.crm.meter.data.common.consumption.HHConsumptionLite;
 import uk.co.pelmedor.crm.meter.data.common.consumption.HHDayConsumption;
 
 /**
- * M002: industry code parsing and meter classification, the meter model, consumption records'
+ * Industry code parsing and meter classification, the meter model, consumption records'
  * equality and ordering.
  */
 class MeterDataCommonTest {
 
     @Test
-    void m002ClassifiesAMeterFromItsIndustryCodes() {
+    void classifiesAMeterFromItsIndustryCodes() {
         ElectricityMeter meter = new ElectricityMeter();
         meter.setMprn("1412345678901");
         meter.setMeterType(ElectricityMeterType.parse("s2adE"));

@@ -21,7 +21,7 @@ import uk.co.pelmedor.crm.reference.data.model.ZSECertificateZSEVersion;
 
 class ReferenceDataTest {
 
-    /** M008: reference-data labels to enums, ignoring case; blanks map to the "not applicable" constants. */
+    /** Reference-data labels to enums, ignoring case; blanks map to the "not applicable" constants. */
     @Test
     void labelParsers() {
         assertEquals(DeviceTypeName.GAS_SMART_METER, DeviceTypeName.fromLabel("gas smart meter"));
@@ -45,7 +45,7 @@ class ReferenceDataTest {
         assertThrows(IllegalArgumentException.class, () -> CPACertificateSecurityCharacteristicsVersion.fromVersionNr("1.3"));
     }
 
-    /** M008: copy() gives an independent request with the same values, time and device type included. */
+    /** copy() gives an independent request with the same values, time and device type included. */
     @Test
     void orchestrationRequestCopy() {
         OrchestrationStep step = new OrchestrationStep();

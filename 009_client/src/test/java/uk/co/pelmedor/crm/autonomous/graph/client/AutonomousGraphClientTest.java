@@ -29,7 +29,7 @@ class AutonomousGraphClientTest {
 
     private static final PelmedorMicroservices SERVICE = PelmedorMicroservices.AUTONOMOUS_GRAPH;
 
-    /** K009: start a change-of-supplier graph, read a graph back by contract id, save a D-flow. */
+    /** Start a change-of-supplier graph, read a graph back by contract id, save a D-flow. */
     @Test
     void startGetAndSaveDflow() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -33,7 +33,7 @@ class CalendarClientsTest {
     private final ObjectMapper mapper = PelmedorObjectMapperFactory.createObjectMapper();
     private final Owner owner = new Owner(Owner.OwnerType.CUSTOMER, "c-42");
 
-    // K013: calendar facade calls (schedule query, create and delete entries) against the stand-in.
+    // Calendar facade calls (schedule query, create and delete entries) against the stand-in.
     @Test
     void facadeCalls() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -60,7 +60,7 @@ class CalendarClientsTest {
         }
     }
 
-    // K013: event-store calls (create an event for a subject, delete it by body) against the stand-in.
+    // Event-store calls (create an event for a subject, delete it by body) against the stand-in.
     @Test
     void eventStoreCalls() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

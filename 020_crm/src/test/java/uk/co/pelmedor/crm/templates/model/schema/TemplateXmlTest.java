@@ -37,7 +37,7 @@ class TemplateXmlTest {
             </Template>
             """;
 
-    // M020: a template document read and written back through a JAXB runtime
+    // A template document read and written back through a JAXB runtime
     @Test
     void templateDocumentReadAndWritten() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);

@@ -27,7 +27,7 @@ class CustomerAccountQueryServicesClientTest {
 
     private static final PelmedorMicroservices SERVICE = PelmedorMicroservices.FINANCE_ACCOUNTING_BFF_CRM_SERVICE;
 
-    /** K025: balance, energy delivered and transactions through the client, sent with the finance user's basic auth. */
+    /** Balance, energy delivered and transactions through the client, sent with the finance user's basic auth. */
     @Test
     void balancesEnergyDeliveredAndTransactionsWithLoginAndPassword() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

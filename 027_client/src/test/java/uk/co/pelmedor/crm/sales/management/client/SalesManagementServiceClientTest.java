@@ -36,7 +36,7 @@ class SalesManagementServiceClientTest {
 
     private static final PelmedorMicroservices SERVICE = PelmedorMicroservices.SALES_MANAGEMENT_SERVICE;
 
-    /** K027: quotations (CRUD, PDF, online quote), broker agents and companies, sale confirmations and confirmation numbers. */
+    /** Quotations (CRUD, PDF, online quote), broker agents and companies, sale confirmations and confirmation numbers. */
     @Test
     void quotationsBrokerAgentsAndSaleConfirmations() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -105,7 +105,7 @@ class SalesManagementServiceClientTest {
         }
     }
 
-    /** K027: a quotation's weekly summary and complete data summary group carry their weeks and years; an online quote its payment mode. */
+    /** A quotation's weekly summary and complete data summary group carry their weeks and years; an online quote its payment mode. */
     @Test
     void quotationSummariesAndOnlineQuotePaymentMode() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

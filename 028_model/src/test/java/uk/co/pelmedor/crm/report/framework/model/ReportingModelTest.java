@@ -16,7 +16,7 @@ import uk.co.pelmedor.crm.report.framework.model.utils.ReportsFrameworkObjectMap
 
 class ReportingModelTest {
 
-    /** M028: parameter types by name, the class each expects and the values an enum type offers. */
+    /** Parameter types by name, the class each expects and the values an enum type offers. */
     @Test
     void parameterTypesParseAndListValues() {
         assertEquals(ReportDeliveryMechanismDefinitionParameterType.FTP_PORT, ReportDeliveryMechanismDefinitionParameterType.parse("ftp_port"));

@@ -29,7 +29,7 @@ import uk.co.pelmedor.crm.market.data.model.weather.referencedata.UvHealthConcer
 import uk.co.pelmedor.crm.market.data.model.weather.referencedata.WeatherCode;
 
 /**
- * M029: the JSON readers (National Grid, Tomorrow.io, EPC), Elexon XML read with a JAXB runtime,
+ * The JSON readers (National Grid, Tomorrow.io, EPC), Elexon XML read with a JAXB runtime,
  * and data-flow records to and from JSON.
  */
 class MarketDataReadersTest {
@@ -38,7 +38,7 @@ class MarketDataReadersTest {
     private final ObjectMapper mapper = PelmedorObjectMapperFactory.createObjectMapper();
 
     @Test
-    void m029ReadsNationalGridCarbonIntensity() throws Exception {
+    void readsNationalGridCarbonIntensity() throws Exception {
         CarbonIntensityResponse response = mapper.readValue("""
                 {"fromDateTime":"2024-05-01T10:00:00+01:00","toDateTime":"2024-05-01T10:30:00+01:00",
                  "region":{"id":13,"shortName":"London","areaCode":"LO"},
@@ -53,7 +53,7 @@ class MarketDataReadersTest {
     }
 
     @Test
-    void m029ReadsTomorrowIoValuesAndLocation() throws Exception {
+    void readsTomorrowIoValuesAndLocation() throws Exception {
         WeatherData values = mapper.readValue("""
                 {"recordedTime":"2024-05-01T10:00Z","temperature":14.5,"solarGHI":310.2,"pollutantCO":0.4,
                  "uvHealthConcern":2,"weatherCode":4001,"temperatureAvg":13.0,"somethingNew":1}""", WeatherData.class);
@@ -71,7 +71,7 @@ class MarketDataReadersTest {
     }
 
     @Test
-    void m029WeatherReferenceValuesSurviveAJsonRoundTrip() throws Exception {
+    void weatherReferenceValuesSurviveAJsonRoundTrip() throws Exception {
         WeatherData values = mapper.readValue("""
                 {"epaHealthConcern":5,"epaPrimaryPollutant":2,"grassIndex":4,"moonPhase":4,"precipitationType":1,
                  "uvHealthConcern":7,"weatherCode":62000}""", WeatherData.class);
@@ -82,7 +82,7 @@ class MarketDataReadersTest {
     }
 
     @Test
-    void m029ReadsEpcCertificatesWithOnsCodes() throws Exception {
+    void readsEpcCertificatesWithOnsCodes() throws Exception {
         ObjectMapper epc = mapper.copy().setInjectableValues(
                 new InjectableValues.Std().addValue(PropertyTypeCode.class, PropertyTypeCode.DOMESTIC));
         EpcSourceData data = epc.readValue("""
@@ -102,7 +102,7 @@ class MarketDataReadersTest {
     }
 
     @Test
-    void m029ReadsElexonXmlWithJaxb() throws Exception {
+    void readsElexonXmlWithJaxb() throws Exception {
         String xml = """
                 <response><responseMetadata><httpCode>200</httpCode><errorType>Ok</errorType><description>Success</description>
                 <offer><cappingApplied>No</cappingApplied><cappingLimit>500</cappingLimit></offer>
@@ -125,7 +125,7 @@ class MarketDataReadersTest {
     }
 
     @Test
-    void m029DataFlowRecordsGoToAndFromJson() throws Exception {
+    void dataFlowRecordsGoToAndFromJson() throws Exception {
         DailyPeriodProfileCoefficients coefficients = new DailyPeriodProfileCoefficients();
         coefficients.setGspGroupId("_A");
         coefficients.setSscNormalRegisterProfileCoeffSp19(0.0123);

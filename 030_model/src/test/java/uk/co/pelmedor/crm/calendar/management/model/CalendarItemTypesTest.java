@@ -13,7 +13,7 @@ import uk.co.pelmedor.crm.event.management.model.Owner;
 
 class CalendarItemTypesTest {
 
-    // M030: calendar items and the types built from them, looked up by name.
+    // Calendar items and the types built from them, looked up by name.
     @Test
     void calendarItemsAndTypes() {
         List<CalendarItemType> list = new ArrayList<>();

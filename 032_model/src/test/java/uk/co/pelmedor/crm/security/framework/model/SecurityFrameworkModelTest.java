@@ -19,7 +19,7 @@ class SecurityFrameworkModelTest {
         return new XMLCertificateParser().parseXMLCertificate(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** M032: a certificate template is parsed into its issuer, subject, name sets, extensions and functions. */
+    /** A certificate template is parsed into its issuer, subject, name sets, extensions and functions. */
     @Test
     void parsesCertificateTemplate() {
         XMLCertificate certificate = parse("""

@@ -23,7 +23,7 @@ class EventModelTest {
         return item;
     }
 
-    // M036 schedule types and timing: path formats, initial delay, period and units per type.
+    // Schedule types and timing: path formats, initial delay, period and units per type.
     @Test
     void scheduleTypesFormatAndTime() {
         EventScheduleItem tuesday = itemAt(ZonedDateTime.of(2024, 3, 5, 7, 8, 9, 0, ZoneOffset.UTC));
@@ -51,7 +51,7 @@ class EventModelTest {
         assertNull(ScheduleType.parse("fortnightly"));
     }
 
-    // M036 event type parsing.
+    // Event type parsing.
     @Test
     void eventTypesParseIgnoringCase() {
         assertEquals(EventTypes.BILL_CREATED, EventTypes.parse("bill_Created"));
@@ -60,7 +60,7 @@ class EventModelTest {
         assertNull(EventTypes.parse(null));
     }
 
-    // M036 status categories of events and schedules.
+    // Status categories of events and schedules.
     @Test
     void statusesReportTheirCategories() {
         Status status = EventStatus.ABORTED;
@@ -72,7 +72,7 @@ class EventModelTest {
         assertEquals(StatusCategory.NEUTRAL, ScheduleStatus.RELEASED.getStatusCategory());
     }
 
-    // M036 owner codes: "type:id" both ways, and the malformed codes fromCoded rejects.
+    // Owner codes: "type:id" both ways, and the malformed codes fromCoded rejects.
     @Test
     void ownerCodesRoundTrip() {
         Owner owner = Owner.fromCoded("Customer:42");
@@ -85,7 +85,7 @@ class EventModelTest {
         assertThrows(IllegalArgumentException.class, () -> Owner.fromCoded("robot:42"));
     }
 
-    // M036 job descriptions: the builder's job, the dated job id, and the cleanup request taken from an item.
+    // Job descriptions: the builder's job, the dated job id, and the cleanup request taken from an item.
     @Test
     void jobDescriptionsAreBuiltAndIdentified() {
         ZonedDateTime runTime = ZonedDateTime.of(2024, 3, 5, 7, 8, 9, 0, ZoneOffset.UTC);
@@ -115,7 +115,7 @@ class EventModelTest {
         assertFalse(cleanup.getCleanupCalendar());
     }
 
-    // M036 conversation paging: index bounds of a page and the builder's limits.
+    // Conversation paging: index bounds of a page and the builder's limits.
     @Test
     void conversationPagingBounds() {
         ConversationListRequest page = ConversationListRequest.builder("c-1").offset(20).limit(10).build();

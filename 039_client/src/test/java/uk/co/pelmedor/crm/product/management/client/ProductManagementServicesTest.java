@@ -52,7 +52,7 @@ class ProductManagementServicesTest {
         }
     }
 
-    /** K039: each product management service, and the price-cap resource, reaches the service and reads its replies. */
+    /** Each product management service, and the price-cap resource, reaches the service and reads its replies. */
     @Test
     void eachServiceAgainstTheStandIn() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

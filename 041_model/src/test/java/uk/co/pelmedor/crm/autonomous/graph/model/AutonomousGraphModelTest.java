@@ -15,7 +15,7 @@ import uk.co.pelmedor.crm.common.StatusCategory;
 
 class AutonomousGraphModelTest {
 
-    /** M041: status categories of the node statuses. */
+    /** Status categories of the node statuses. */
     @Test
     void nodeStatusCategories() {
         Map<StatusCategory, List<NodeStatus>> byCategory = Arrays.stream(NodeStatus.values())
@@ -26,7 +26,7 @@ class AutonomousGraphModelTest {
         assertEquals(List.of(NodeStatus.ERROR), byCategory.get(StatusCategory.ERROR));
     }
 
-    /** M041: the node type table: root, the one junction, flows told apart by recipient, the periods. */
+    /** The node type table: root, the one junction, flows told apart by recipient, the periods. */
     @Test
     void nodeTypeTable() {
         assertNull(NodeType.ROOT.NAME);

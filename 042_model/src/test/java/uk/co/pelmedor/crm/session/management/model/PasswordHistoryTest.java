@@ -21,7 +21,7 @@ class PasswordHistoryTest {
         return history;
     }
 
-    /** M042: a user's password history sorts oldest first. */
+    /** A user's password history sorts oldest first. */
     @Test
     void sortsOldestFirst() {
         ZonedDateTime now = ZonedDateTime.of(2024, 3, 1, 12, 0, 0, 0, ZoneId.of("Europe/London"));

@@ -37,7 +37,7 @@ class SummarizedAddressTest {
         return bsa;
     }
 
-    // M044: a full address with SAON, a PAON range with suffix and description, and every area part.
+    // A full address with SAON, a PAON range with suffix and description, and every area part.
     @Test
     void givesLinesAndFlatAddressOfAFullAddress() {
         BSaddressStructure bsa = address(aon(null, null, "Flat 2"), aon(range(10, "A"), range(12, null), "Rose Court"));

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class EmailModelTest {
 
-    /** M048: a request and a response through their builders, and the send metrics of a batch. */
+    /** A request and a response through their builders, and the send metrics of a batch. */
     @Test
     void buildRequestAndResponseAndCountBatchMetrics() {
         NamedEmailAddress to = NamedEmailAddress.of("ann@example.org", "Ann");

@@ -46,7 +46,7 @@ class OrganisationServicesTest {
         }
     }
 
-    // K053: the organisation client's calls against the service stand-in
+    // The organisation client's calls against the service stand-in
     @Test
     void organisationServices() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -43,7 +43,7 @@ class ConversationServicesTest {
         LocalhostConnectionsSettingsProvider.setPortOverride(PelmedorMicroservices.CONVERSATION_SERVICE, 0);
     }
 
-    // K058: a conversation edited and a page of conversations queried through the client.
+    // A conversation edited and a page of conversations queried through the client.
     @Test
     void conversations() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -67,7 +67,7 @@ class ConversationServicesTest {
         }
     }
 
-    // K058: an attachment uploaded (multipart), downloaded and deleted through the client.
+    // An attachment uploaded (multipart), downloaded and deleted through the client.
     @Test
     void attachments() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -18,7 +18,7 @@ class ExternalApiModelTest {
     private static final ZonedDateTime START = ZonedDateTime.parse("2024-03-01T00:00Z[UTC]");
     private static final ZonedDateTime END = ZonedDateTime.parse("2024-03-02T23:59:58+01:00[Europe/Paris]");
 
-    /** M062: a request built for an MPAN and period, and a response holding DCC datasets, survive Java serialization. */
+    /** A request built for an MPAN and period, and a response holding DCC datasets, survive Java serialization. */
     @Test
     void requestAndResponseSerialize() throws Exception {
         CustomerElectricityInformationRequest request = CustomerElectricityInformationRequest.builder().mpan("1200012345678")
@@ -36,7 +36,7 @@ class ExternalApiModelTest {
         assertNotNull(datasetBack.getParseResult());
     }
 
-    /** M062: the update request's XML form carries its attributes, variants and zoned dates both ways. */
+    /** The update request's XML form carries its attributes, variants and zoned dates both ways. */
     @Test
     void updateRequestXmlRoundTrips() throws Exception {
         CustomerElectricityInformationUpdateRequest update = new CustomerElectricityInformationUpdateRequest();

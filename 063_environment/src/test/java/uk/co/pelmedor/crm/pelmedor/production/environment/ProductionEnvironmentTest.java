@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.*;
  */
 class ProductionEnvironmentTest {
 
-    /** M063: the client takes the Kubernetes DNS route to the stand-in and its TLS comes from the production key provider. */
+    /** The client takes the Kubernetes DNS route to the stand-in and its TLS comes from the production key provider. */
     @Test
     void clientRunsInProductionOverKubernetesRoute() throws Exception {
         int port = Integer.parseInt(System.getenv("FINANCE_ACCOUNTING_BFF_CRM_SERVICE_SERVICE_PORT"));

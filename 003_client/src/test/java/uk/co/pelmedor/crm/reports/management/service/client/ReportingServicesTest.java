@@ -37,7 +37,7 @@ class ReportingServicesTest {
         return definition;
     }
 
-    /** K003: health, parameters, report definitions, generate and schedule through the client. */
+    /** Health, parameters, report definitions, generate and schedule through the client. */
     @Test
     void parametersDefinitionsAndReports() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -23,7 +23,7 @@ class BrokerManagementObjectMapperFactoryTest {
 
     private static final TypeReference<Map<ConnectionParameterKey<?>, Object>> KEYED = new TypeReference<>() { };
 
-    /** M005: maps keyed by (name,class) connection parameter keys round-trip through the broker mapper. */
+    /** Maps keyed by (name,class) connection parameter keys round-trip through the broker mapper. */
     @Test
     void connectionParameterKeysRoundTripAsMapKeys() throws Exception {
         ObjectMapper mapper = BrokerManagementObjectMapperFactory.createObjectMapper();

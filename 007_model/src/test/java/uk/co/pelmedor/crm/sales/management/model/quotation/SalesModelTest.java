@@ -20,7 +20,7 @@ import uk.co.pelmedor.crm.sales.management.model.quotation.util.SalesManagementO
 
 class SalesModelTest {
 
-    /** M007: the sales mapper writes and reads a quotation with zoned dates, its validity period, backing files and broker agent. */
+    /** The sales mapper writes and reads a quotation with zoned dates, its validity period, backing files and broker agent. */
     @Test
     void salesMapperRoundTripsQuotations() throws Exception {
         ObjectMapper mapper = SalesManagementObjectMapperFactory.createObjectMapper();

@@ -9,7 +9,7 @@ import uk.co.pelmedor.crm.common.StatusCategory;
 
 class PaymentStatusCategoryTest {
 
-    // M011: collection, mandate and transaction statuses grouped into categories.
+    // Collection, mandate and transaction statuses grouped into categories.
     @Test
     void statusesReportTheirCategories() {
         Status status = CollectionStatus.FAILED;

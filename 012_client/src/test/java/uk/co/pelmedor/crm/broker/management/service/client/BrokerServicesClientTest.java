@@ -52,7 +52,7 @@ class BrokerServicesClientTest {
         return broker;
     }
 
-    /** K012: health, brokers, broker instances, file upload, file details and raw file download through the client. */
+    /** Health, brokers, broker instances, file upload, file details and raw file download through the client. */
     @Test
     void brokersInstancesAndFiles() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

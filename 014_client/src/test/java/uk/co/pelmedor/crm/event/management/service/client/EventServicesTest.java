@@ -79,7 +79,7 @@ class EventServicesTest {
         return contract;
     }
 
-    // K014: EventServices calls (scheduler jobs, notifications, audit, event configurations, direct-debit callback, health)
+    // EventServices calls (scheduler jobs, notifications, audit, event configurations, direct-debit callback, health)
     @Test
     void eventServices() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -130,7 +130,7 @@ class EventServicesTest {
         }
     }
 
-    // K014: EventNotificationUtils sends event, auditable-event and audit notifications
+    // EventNotificationUtils sends event, auditable-event and audit notifications
     @Test
     void eventNotificationUtils() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -19,7 +19,7 @@ import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
 
 class TsegFrontendServicesClientTest {
 
-    /** K015: a customer registration file uploaded through the client reaches the service whole. */
+    /** A customer registration file uploaded through the client reaches the service whole. */
     @Test
     void uploadsCustomerRegistrationFile() throws Exception {
         String csv = "mpan,name,postcode\n1200012345678,Ada Lovelace,SW1A 1AA\n";

@@ -27,7 +27,7 @@ class ProcessingPathModelTest {
 
     private final ObjectMapper mapper = ProcessingPathObjectMapperFactory.createObjectMapper();
 
-    /** M018: flow files keyed by FlowLineGroupKey travel as "(…)" keys and read back whole. */
+    /** Flow files keyed by FlowLineGroupKey travel as "(…)" keys and read back whole. */
     @Test
     void flowFileKeysRoundTrip() throws Exception {
         FlowLineGroupKey key = new FlowLineGroupKey("A", 1, 2.0, 3);
@@ -63,7 +63,7 @@ class ProcessingPathModelTest {
                 () -> mapper.readValue("{\"(METER,3,2,SITE,1,1,0)\":\"x\"}", new TypeReference<Map<GFlowLineGroupKey, String>>() { }));
     }
 
-    /** M018: contract-condition requests by exact condition name. */
+    /** Contract-condition requests by exact condition name. */
     @Test
     void contractConditionRequests() {
         SmartMeterInstallRequest smartMeter = ContractConditionRequestFactory.getContractConditionRequest("Smart Meter Check");
@@ -73,7 +73,7 @@ class ProcessingPathModelTest {
         assertThrows(NullPointerException.class, () -> ContractConditionRequestFactory.getContractConditionRequest(null));
     }
 
-    /** M018: the request builder gathers correlations, and the request reads back from JSON. */
+    /** The request builder gathers correlations, and the request reads back from JSON. */
     @Test
     void requestBuilderWithCorrelations() throws Exception {
         UUID id = UUID.randomUUID();
@@ -101,7 +101,7 @@ class ProcessingPathModelTest {
                 () -> replaced.withCorrelations(null).build());
     }
 
-    /** M018: the environment name in lower camel case (surefire runs under local_testing). */
+    /** The environment name in lower camel case (surefire runs under local_testing). */
     @Test
     void environmentName() {
         assertEquals("localTesting", OrchestrationManager.getEnvironmentName());

@@ -62,7 +62,7 @@ class RevenueServiceTest {
         return value;
     }
 
-    // K023: RevenueService calls (estimated contract values, consumption upkeep, introspection triggers, billing progress) against the stand-in
+    // RevenueService calls (estimated contract values, consumption upkeep, introspection triggers, billing progress) against the stand-in
     @Test
     void revenueService() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -12,7 +12,7 @@ import uk.co.pelmedor.crm.organisation.service.model.DeploymentMode;
 
 class OrganisationServicesObjectMapperFactoryTest {
 
-    // M026: the organisation mapper reads deployment modes by name or label and empty strings as null.
+    // The organisation mapper reads deployment modes by name or label and empty strings as null.
     @Test
     void mapperReadsDeploymentModesAndEmptyStrings() throws Exception {
         ObjectMapper mapper = OrganisationServicesObjectMapperFactory.createObjectMapper();

@@ -50,7 +50,7 @@ class ProcessingPathDflowsServicesTest {
         return file;
     }
 
-    /** K033: parse, template, send/receive D-flows, Electralink raw flows and orchestration start. */
+    /** Parse, template, send/receive D-flows, Electralink raw flows and orchestration start. */
     @Test
     void dflowCalls() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

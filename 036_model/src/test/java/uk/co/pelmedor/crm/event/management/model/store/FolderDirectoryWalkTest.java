@@ -48,7 +48,7 @@ class FolderDirectoryWalkTest {
         }
     }
 
-    // M036 folder-directory walk: enter, children with entries, files, exit.
+    // Folder-directory walk: enter, children with entries, files, exit.
     @Test
     void walkReportsFoldersAndFiles() throws Exception {
         JsonNode file = new ObjectMapper().readTree("{\"jobId\":\"j-1\"}");

@@ -25,7 +25,7 @@ class EventManagementServiceObjectMapperFactoryTest {
 
     private final ObjectMapper mapper = EventManagementServiceObjectMapperFactory.createObjectMapper();
 
-    // M036 object mapper: schedule types by name or path style, event and handler types as values and map keys.
+    // Object mapper: schedule types by name or path style, event and handler types as values and map keys.
     @Test
     void mapperReadsEventModel() throws Exception {
         EventScheduleItem item = mapper.readValue("{\"scheduleType\":\"daily:%d:%d:%d\",\"eventType\":\"BILL_CREATED\","

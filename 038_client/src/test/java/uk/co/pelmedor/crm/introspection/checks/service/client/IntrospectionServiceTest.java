@@ -39,7 +39,7 @@ class IntrospectionServiceTest {
         }
     }
 
-    // K038: trigger checks, process MPAN checks and delete consumption against the service stand-in
+    // Trigger checks, process MPAN checks and delete consumption against the service stand-in
     @Test
     void introspectionService() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class RevenueManagementObjectMapperFactoryTest {
 
-    // M043: the revenue mapper writes and reads the revenue model (billing progress with its period, check results)
+    // The revenue mapper writes and reads the revenue model (billing progress with its period, check results)
     @Test
     void revenueObjectMapper() throws Exception {
         ObjectMapper mapper = RevenueManagementObjectMapperFactory.createObjectMapper();

@@ -136,7 +136,7 @@ class WorkflowClientsTest {
         assertTrue(CREATED.isEqual(task.getCreatedDate()), "created date " + task.getCreatedDate());
     }
 
-    // K045: every call of WorkflowManagementServices against the service stand-in
+    // Every call of WorkflowManagementServices against the service stand-in
     @Test
     void workflowManagementServices() throws IOException {
         WorkflowManagementServices wms = client(WorkflowManagementServices.class);
@@ -271,7 +271,7 @@ class WorkflowClientsTest {
         run("DELETE task-attachment/delete-task-attachment-by-id/a1", wms.deleteTaskAttachmentAndConnectionsById("a1"));
     }
 
-    // K045: every call of the older WorkflowServices against the service stand-in
+    // Every call of the older WorkflowServices against the service stand-in
     @Test
     void workflowServices() throws IOException {
         WorkflowServices ws = client(WorkflowServices.class);

@@ -69,7 +69,7 @@ class UserManagementClientTest {
         return new PelmedorManagementService().getServicesForType(SERVICE, type);
     }
 
-    /** K046 UserServices: customers and contacts, contracts and meters, readings, search, users and passwords, health. */
+    /** UserServices: customers and contacts, contracts and meters, readings, search, users and passwords, health. */
     @Test
     void userServices() throws IOException {
         UserServices users = UserManagementServicesClient.userServices();
@@ -117,7 +117,7 @@ class UserManagementClientTest {
         assertNotNull(execute(users.updatePassword(change), "PUT /api/v1/user/update/password"));
     }
 
-    /** K046 BillingServices: bills, billing groups, discounters (enum path), mandates (enum path); gas remove-all has its own route. */
+    /** BillingServices: bills, billing groups, discounters (enum path), mandates (enum path); gas remove-all has its own route. */
     @Test
     void billingServices() throws IOException {
         BillingServices billing = client(BillingServices.class);
@@ -150,7 +150,7 @@ class UserManagementClientTest {
         assertEquals(MandateUsageMode.EXPLICIT, mandates.get(0).getUsageMode());
     }
 
-    /** K046 ContractOperationsServices: status summaries, allowed operations, product contract assignment and its history. */
+    /** ContractOperationsServices: status summaries, allowed operations, product contract assignment and its history. */
     @Test
     void contractOperationsServices() throws IOException {
         ContractOperationsServices operations = client(ContractOperationsServices.class);
@@ -172,7 +172,7 @@ class UserManagementClientTest {
                 "GET /api/v1/service-contract/electricity/pcd-assignments-detailed/SC-1").getAssignments().get(0).getProductContractDefinitionId());
     }
 
-    /** K046 IndustryAgentServices: agent references (market role as path text), appointments and instructions. */
+    /** IndustryAgentServices: agent references (market role as path text), appointments and instructions. */
     @Test
     void industryAgentServices() throws IOException {
         IndustryAgentServices agents = client(IndustryAgentServices.class);

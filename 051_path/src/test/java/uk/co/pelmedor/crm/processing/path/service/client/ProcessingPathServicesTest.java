@@ -50,7 +50,7 @@ class ProcessingPathServicesTest {
         new OkHttpClient().newCall(request).execute().close();
     }
 
-    /** K051: health, orchestration start/trigger, DCC orchestration, ad-hoc billing; credit check and MOP calls. */
+    /** Health, orchestration start/trigger, DCC orchestration, ad-hoc billing; credit check and MOP calls. */
     @Test
     void serviceCalls() throws Exception {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -92,7 +92,7 @@ class ProcessingPathServicesTest {
         }
     }
 
-    /** K051: startNewOrchestration publishes [name bytes][payload][name byte length, 4 bytes] on the environment's topic. */
+    /** startNewOrchestration publishes [name bytes][payload][name byte length, 4 bytes] on the environment's topic. */
     @Test
     void startNewOrchestrationPublishesOnCallersBus() {
         List<String> topics = new ArrayList<>();

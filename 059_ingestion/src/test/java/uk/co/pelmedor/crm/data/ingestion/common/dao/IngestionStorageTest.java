@@ -119,7 +119,7 @@ class IngestionStorageTest {
         return db.execute().createQuery("SELECT " + columns).namedParam(value).execute().findFirst().orElseThrow();
     }
 
-    /** M059: every source's migration ran, and the registry resolves each table to its schema. */
+    /** Every source's migration ran, and the registry resolves each table to its schema. */
     @Test
     void migrationsCreateEveryRegisteredTable() {
         for (Source source : Source.values()) {
@@ -131,7 +131,7 @@ class IngestionStorageTest {
         }
     }
 
-    /** M059 DCC: transactions, readings, subscriptions and notes are upserted by their own SQL and read back. */
+    /** DCC: transactions, readings, subscriptions and notes are upserted by their own SQL and read back. */
     @Test
     void dccMappersWriteAndReadBack() throws Exception {
         UUID requestId = UUID.randomUUID();
@@ -195,7 +195,7 @@ class IngestionStorageTest {
         assertEquals(1, version("meter_advance.mpan_strategy_tracker", mpan));
     }
 
-    /** M059 other sources: each mapper's parameters fill its table, and the mappers that read get the rows back. */
+    /** Other sources: each mapper's parameters fill its table, and the mappers that read get the rows back. */
     @Test
     void sourceMappersWriteAndReadBack() throws Exception {
         GeographicArea ward = new GeographicArea(ONSCode.of("E05000026"), "Abbey", GeographicAreaType.WARD, "E09000033",
@@ -247,7 +247,7 @@ class IngestionStorageTest {
         assertEquals(7.0, market.getVolume());
     }
 
-    /** M059 Elexon: a price summary and imbalance prices written through the registered mappers read back through them. */
+    /** Elexon: a price summary and imbalance prices written through the registered mappers read back through them. */
     @Test
     void elexonPricesWriteAndReadBackThroughTheirMappers() {
         ElexonSystemMainPriceSummary mainPrice = new ElexonSystemMainPriceSummary();
@@ -281,7 +281,7 @@ class IngestionStorageTest {
                 pricesBack.getSettlementPeriod(), pricesBack.getImbalancePriceAmount()));
     }
 
-    /** M059 providers outside the registry, found by Helidon through the service loader. */
+    /** Providers outside the registry, found by Helidon through the service loader. */
     @Test
     void serviceLoadedProvidersReadAndBind() throws Exception {
         assertEquals(new MonthlyStats(YearMonth.of(2024, 1), 1488, 1000, 1400), row(

@@ -35,7 +35,7 @@ class MeterDataHubClientTest {
         return new PelmedorManagementService().getServicesForType(SERVICE, type);
     }
 
-    /** K031: meter and property lookups, consumption, installed devices, active imports and health through the four interfaces. */
+    /** Meter and property lookups, consumption, installed devices, active imports and health through the four interfaces. */
     @Test
     void lookupsConsumptionDevicesImportsAndHealth() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {
@@ -75,7 +75,7 @@ class MeterDataHubClientTest {
         }
     }
 
-    /** K031: installed meters and devices are stored and read back with their fields; an active import sends its device id. */
+    /** Installed meters and devices are stored and read back with their fields; an active import sends its device id. */
     @Test
     void installedDevicesAndImportsCarryTheirFields() throws IOException {
         try (ServiceStandIn standIn = ServiceStandIn.start(0)) {

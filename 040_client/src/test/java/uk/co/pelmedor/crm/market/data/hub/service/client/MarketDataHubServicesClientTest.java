@@ -27,7 +27,7 @@ import uk.co.pelmedor.crm.data.ingestion.source.dcc.model.*;
 import uk.co.pelmedor.crm.market.data.model.weather.*;
 import uk.co.pelmedor.crm.stubs.services.ServiceStandIn;
 
-/** K040: each service of MarketDataHubServicesClient against the service stand-in, seeded with what the hub would hold. */
+/** Each service of MarketDataHubServicesClient against the service stand-in, seeded with what the hub would hold. */
 class MarketDataHubServicesClientTest {
 
     private static final PelmedorMicroservices SERVICE = PelmedorMicroservices.MARKET_DATA_HUB_SERVICE;

@@ -41,7 +41,7 @@ class DccIngestionTest {
         return new RequestTransactionFunction().apply(new PublishRequest(MPAN, EnergyParty.IMME, EnergyFlow.ELECTRIC_IMPORT, start, end));
     }
 
-    /** M060 life cycle: a requested transaction is polled, answered, transformed and closed; a failed one is reset for retry. */
+    /** Life cycle: a requested transaction is polled, answered, transformed and closed; a failed one is reset for retry. */
     @Test
     void transactionLifeCycleWithRetry() {
         UUID requestId = UUID.randomUUID();
@@ -78,7 +78,7 @@ class DccIngestionTest {
         assertThrows(IllegalStateException.class, () -> EnergyTransaction.builder(null).taskStartTime(START).build());
     }
 
-    /** M060 request planning: a request is split by month, and each month into newest-first chunks of at most 48 hours. */
+    /** Request planning: a request is split by month, and each month into newest-first chunks of at most 48 hours. */
     @Test
     void plansRequestsByMonthAndChunk() {
         List<PublishRequest> months = new DateRangeSplitter().apply(new PublishRequest(MPAN, EnergyParty.IMME,
@@ -127,7 +127,7 @@ class DccIngestionTest {
         return payload;
     }
 
-    /** M060 response parsing: a stored DUIS payload (a SMETS2 and a SMETS1 dataset) becomes half-hourly readings. */
+    /** Response parsing: a stored DUIS payload (a SMETS2 and a SMETS1 dataset) becomes half-hourly readings. */
     @Test
     void parsesDccResponsePayload() throws Exception {
         ZonedDateTime at = ZonedDateTime.parse("2024-03-05T00:30Z");
@@ -171,7 +171,7 @@ class DccIngestionTest {
         assertSame(blank, converter.apply(blank));
     }
 
-    /** M060 half-hourly advances: an electricity reading becomes a validated advance in kWh. */
+    /** Half-hourly advances: an electricity reading becomes a validated advance in kWh. */
     @Test
     void turnsReadingIntoHalfHourlyAdvance() {
         ZonedDateTime at = ZonedDateTime.parse("2024-03-05T00:30Z");
@@ -193,7 +193,7 @@ class DccIngestionTest {
                 new HalfHourlyEnergy(MPAN, EnergyFlow.GAS_IMPORT, START, BigDecimal.ONE, BigDecimal.ZERO, null)));
     }
 
-    /** M060 subscription stats: completeness is actual over expected readings across the months. */
+    /** Subscription stats: completeness is actual over expected readings across the months. */
     @Test
     void subscriptionStatsPercentage() {
         EnergySubscription subscription = EnergySubscription.builder().mpan(MPAN).status(SubscriptionStatus.ACTIVE).build();
@@ -204,7 +204,7 @@ class DccIngestionTest {
                 List.of(new MonthlyStats(YearMonth.of(2024, 1), 0, 0, 0))).percentageComplete());
     }
 
-    /** M060 stable hashes: the first four bytes of SHA-256 over the string form, little-endian, the same in every JVM. */
+    /** Stable hashes: the first four bytes of SHA-256 over the string form, little-endian, the same in every JVM. */
     @Test
     void stableHashes() {
         assertEquals(0xbf1678ba, StableHashUtil.generateStableHash("abc")); // SHA-256("abc") starts ba 78 16 bf

@@ -41,7 +41,7 @@ class SourceReadersTest {
         assertNull(certificate.county());
     }
 
-    /** M060 EPC CSV: a bulk-download row, named by the CSV headers, becomes a Certificate of the file's property type. */
+    /** EPC CSV: a bulk-download row, named by the CSV headers, becomes a Certificate of the file's property type. */
     @Test
     void readsEpcCsv() throws Exception {
         ObjectReader reader = CsvMapper.builder().findAndAddModules().addModule(new EpcCsvDataIngestionModule()).build()
@@ -54,7 +54,7 @@ class SourceReadersTest {
         assertCertificate(rows.get(0));
     }
 
-    /** M060 EPC JSON: the API's hyphenated rows become the same Certificate. */
+    /** EPC JSON: the API's hyphenated rows become the same Certificate. */
     @Test
     void readsEpcJson() throws Exception {
         EpcSourceData data = JsonMapper.builder().findAndAddModules().addModule(new EpcJsonDataIngestionModule()).build()
@@ -65,7 +65,7 @@ class SourceReadersTest {
         assertCertificate(data.rows().get(0));
     }
 
-    /** M060 ONS codes: parsed from and printed to their nine-character form, in JSON too; bad codes give null or fail. */
+    /** ONS codes: parsed from and printed to their nine-character form, in JSON too; bad codes give null or fail. */
     @Test
     void onsCodes() throws Exception {
         ONSCode code = ONSCode.of("E05000026");
@@ -80,7 +80,7 @@ class SourceReadersTest {
         assertThrows(IllegalArgumentException.class, () -> new GeographicArea(code, " ", GeographicAreaType.WARD, null, null, null, null, null));
     }
 
-    /** M060 National Grid: carbon intensity and regional generation mixes read from the API's JSON. */
+    /** National Grid: carbon intensity and regional generation mixes read from the API's JSON. */
     @Test
     void readsNationalGrid() throws Exception {
         CarbonIntensityResponseData national = json.readValue("""
@@ -101,7 +101,7 @@ class SourceReadersTest {
         assertNull(north.generationMixes().getCoalPercentage());
     }
 
-    /** M060 tomorrow.io: forecast timelines and realtime readings, with missing values taken from their Avg/Max. */
+    /** Tomorrow.io: forecast timelines and realtime readings, with missing values taken from their Avg/Max. */
     @Test
     void readsTomorrowIo() throws Exception {
         ForecastResponse forecast = json.readValue("""
@@ -121,7 +121,7 @@ class SourceReadersTest {
         assertThrows(Exception.class, () -> json.readValue("{\"timelines\": {\"weekly\": []}, \"location\": {}}", ForecastResponse.class));
     }
 
-    /** M060 timeline request builder: the chosen zone, steps and window go into the request body. */
+    /** Timeline request builder: the chosen zone, steps and window go into the request body. */
     @Test
     void buildsTimelineRequest() {
         OffsetDateTime from = OffsetDateTime.parse("2024-01-01T00:00Z");

@@ -13,12 +13,12 @@ import uk.co.pelmedor.crm.meter.advance.management.service.model.ReadingType;
 import uk.co.pelmedor.crm.meter.advance.management.service.model.Strategy;
 
 /**
- * M049: the strategy catalogues and the MpanStrategyTracker record.
+ * The strategy catalogues and the MpanStrategyTracker record.
  */
 class MeterAdvanceModelTest {
 
     @Test
-    void m049TracksAStrategyChosenFromTheCatalogues() {
+    void tracksAStrategyChosenFromTheCatalogues() {
         Strategy strategy = OpeningMeterReadStrategy.parse("request_d0086_from_old_supplier");
         OffsetDateTime when = OffsetDateTime.parse("2024-05-01T09:00:00Z");
         MpanStrategyTracker tracker = MpanStrategyTracker.builder()
