@@ -36,7 +36,7 @@ public class ElexonMissingPriceDataMapperProvider implements DbMapperProvider {
             // settlement_date is taken as a LocalDate, not parsed from text, so the column must
             // come back as a date type. Arguments follow the record's constructor order.
             return new ElexonMissingPriceData(
-                (LocalDate) row.column("settlement_date").get(LocalDate.class),
+                row.column("settlement_date").get(LocalDate.class),
                 row.column("source_table").getString(),
                 row.column("record_type").getString(),
                 row.column("settlement_period").getInt()

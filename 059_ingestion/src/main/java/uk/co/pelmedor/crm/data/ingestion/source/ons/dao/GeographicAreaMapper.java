@@ -30,10 +30,10 @@ public class GeographicAreaMapper implements ExtendedDbMapper<GeographicArea> {
         // existing rows unreadable. An unknown or null value throws.
         GeographicAreaType areaType = GeographicAreaType.valueOf(row.column("area_type").getString());
         String parentCode = row.column("parent_code").getString();
-        LocalDate effectiveFrom = (LocalDate) row.column("effective_from").get(LocalDate.class);
-        LocalDate effectiveTo = (LocalDate) row.column("effective_to").get(LocalDate.class);
-        BigDecimal latitude = (BigDecimal) row.column("latitude").get(BigDecimal.class);
-        BigDecimal longitude = (BigDecimal) row.column("longitude").get(BigDecimal.class);
+        LocalDate effectiveFrom = row.column("effective_from").get(LocalDate.class);
+        LocalDate effectiveTo = row.column("effective_to").get(LocalDate.class);
+        BigDecimal latitude = row.column("latitude").get(BigDecimal.class);
+        BigDecimal longitude = row.column("longitude").get(BigDecimal.class);
         return new GeographicArea(
                 code,
                 name,

@@ -22,22 +22,22 @@ public class LocationMapper implements ExtendedDbMapper<Location> {
 
     @Override
     public Location read(DbRow row) {
-        BigDecimal latitude = (BigDecimal) row.column("latitude").get(BigDecimal.class);
-        BigDecimal longitude = (BigDecimal) row.column("longitude").get(BigDecimal.class);
+        BigDecimal latitude = row.column("latitude").get(BigDecimal.class);
+        BigDecimal longitude = row.column("longitude").get(BigDecimal.class);
         // Null latitude or longitude columns stay null rather than becoming 0.0. Numeric columns
         // come back as BigDecimal and are narrowed to double. Timestamps are rebuilt from their
         // instant at UTC, so the offset is always zero whatever the JVM default zone.
         return new Location(
-                (Integer) row.column("id").get(Integer.class),
+                row.column("id").get(Integer.class),
                 row.column("name").getString(),
                 latitude != null ? latitude.doubleValue() : null,
                 longitude != null ? longitude.doubleValue() : null,
                 row.column("location_type").getString(),
-                OffsetDateTime.ofInstant(((Timestamp) row.column("created_at").get(Timestamp.class)).toInstant(), ZoneId.of("UTC")),
-                OffsetDateTime.ofInstant(((Timestamp) row.column("updated_at").get(Timestamp.class)).toInstant(), ZoneId.of("UTC")),
+                OffsetDateTime.ofInstant(row.column("created_at").get(Timestamp.class).toInstant(), ZoneId.of("UTC")),
+                OffsetDateTime.ofInstant(row.column("updated_at").get(Timestamp.class).toInstant(), ZoneId.of("UTC")),
                 row.column("created_by").getString(),
                 row.column("updated_by").getString(),
-                (Integer) row.column("version").get(Integer.class)
+                row.column("version").get(Integer.class)
         );
     }
 
