@@ -23,7 +23,7 @@ public class StringKVPair<V> extends KVPair<String, V> {
 
     @Override
     public String getKey() {
-        return (String) super.getKey();
+        return super.getKey();
     }
 
 }

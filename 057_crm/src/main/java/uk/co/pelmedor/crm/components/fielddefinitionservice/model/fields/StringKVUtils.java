@@ -11,7 +11,7 @@ public class StringKVUtils {
      */
     public static StringKVPair findItemKVCollection(String key, Collection<StringKVPair> kVPair) {
         for (StringKVPair kv : kVPair) {
-            if (((String) kv.getKey()).equalsIgnoreCase(key)) {
+            if (kv.getKey().equalsIgnoreCase(key)) {
                 return kv;
             }
         }

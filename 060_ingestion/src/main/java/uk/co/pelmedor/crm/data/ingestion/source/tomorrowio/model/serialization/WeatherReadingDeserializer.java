@@ -44,7 +44,7 @@ public class WeatherReadingDeserializer
       JsonNode valuesNode = rootNode.at("/values");
       if (valuesNode.isObject()) {
          // Changes go to a copy, so the tree read from the parser is left unchanged.
-         ObjectNode updatedValuesNode = (ObjectNode) valuesNode.deepCopy();
+         ObjectNode updatedValuesNode = valuesNode.deepCopy();
          // Averages are applied before maxima. A field in both lists takes its Avg value whenever
          // that value is present.
          WeatherData.FIELDS_DEFAULTING_TO_AVERAGE.forEach(
@@ -68,10 +68,10 @@ public class WeatherReadingDeserializer
       // Only a missing or null field is replaced. For example, x absent and xAvg 12.5 gives x =
       // 12.5, while a null xAvg changes nothing.
       if (!valuesNode.has(fieldName) || valuesNode.get(fieldName).isNull()) {
-         String avgFieldName = fieldName + extension;
-         if (valuesNode.has(avgFieldName) && !valuesNode.get(avgFieldName).isNull()) {
-            JsonNode avgValue = valuesNode.get(avgFieldName);
-            valuesNode.set(fieldName, avgValue);
+         String fallbackFieldName = fieldName + extension;
+         if (valuesNode.has(fallbackFieldName) && !valuesNode.get(fallbackFieldName).isNull()) {
+            JsonNode fallbackValue = valuesNode.get(fallbackFieldName);
+            valuesNode.set(fieldName, fallbackValue);
          }
       }
    }
