@@ -62,8 +62,8 @@ public class ElexonImbalancePricesMapper implements ExtendedDbMapper<ElexonImbal
         // DateTimeParseException, and a null value throws NullPointerException from
         // LocalDate.parse.
         String fetchedDate = settlementDate.getString();
-        LocalDate formattedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
-        imbalancePrices.setSettlementDate(formattedDate);
+        LocalDate parsedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
+        imbalancePrices.setSettlementDate(parsedDate);
 
         return imbalancePrices;
     }

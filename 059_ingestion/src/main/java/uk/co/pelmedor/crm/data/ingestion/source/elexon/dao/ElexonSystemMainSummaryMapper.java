@@ -35,8 +35,7 @@ public class ElexonSystemMainSummaryMapper implements ExtendedDbMapper<ElexonSys
         ElexonSystemMainPriceSummary mainPriceSummary = new ElexonSystemMainPriceSummary();
 
         if (id != null) {
-            int integerId = id.getInt();
-            mainPriceSummary.setId(integerId);
+            mainPriceSummary.setId(id.getInt());
         }
 
         if (recordType != null) {
@@ -48,8 +47,7 @@ public class ElexonSystemMainSummaryMapper implements ExtendedDbMapper<ElexonSys
         }
 
         if (settlementPeriod != null) {
-            int integerSettlementPeriod = settlementPeriod.getInt();
-            mainPriceSummary.setSettlementPeriod(integerSettlementPeriod);
+            mainPriceSummary.setSettlementPeriod(settlementPeriod.getInt());
         }
 
         if (type != null) {
@@ -98,16 +96,16 @@ public class ElexonSystemMainSummaryMapper implements ExtendedDbMapper<ElexonSys
         // only the first 10 characters are parsed.
         if (settlementDate != null) {
             String fetchedDate = settlementDate.getString();
-            LocalDate formattedDate;
+            LocalDate parsedDate;
             try {
                 // A null string throws NullPointerException here. A malformed value shorter than
                 // 10 characters makes the fallback's substring throw
                 // StringIndexOutOfBoundsException.
-                formattedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
+                parsedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
             } catch (DateTimeParseException e) {
-                formattedDate = LocalDate.parse(fetchedDate.substring(0, 10), DATE_TIME_FORMATTER);
+                parsedDate = LocalDate.parse(fetchedDate.substring(0, 10), DATE_TIME_FORMATTER);
             }
-            mainPriceSummary.setSettlementDate(formattedDate);
+            mainPriceSummary.setSettlementDate(parsedDate);
         }
 
         return mainPriceSummary;

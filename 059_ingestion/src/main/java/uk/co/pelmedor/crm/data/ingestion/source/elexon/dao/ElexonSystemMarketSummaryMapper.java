@@ -64,8 +64,8 @@ public class ElexonSystemMarketSummaryMapper implements ExtendedDbMapper<ElexonS
         // Parsed strictly as yyyy-MM-dd. Unlike the main summary mapper, there is no fallback for
         // a value with a time part.
         String fetchedDate = settlementDate.get(String.class);
-        LocalDate formattedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
-        marketPriceSummary.setSettlementDate(formattedDate);
+        LocalDate parsedDate = LocalDate.parse(fetchedDate, DATE_TIME_FORMATTER);
+        marketPriceSummary.setSettlementDate(parsedDate);
 
         return marketPriceSummary;
     }

@@ -15,9 +15,9 @@ public enum ElectralinkChannelType {
      * including null, returns null instead of throwing.
      */
     public static ElectralinkChannelType parse(String label) {
-        for (ElectralinkChannelType index : values()) {
-            if (index.name().equalsIgnoreCase(label) || index.label.equalsIgnoreCase(label)) {
-                return index;
+        for (ElectralinkChannelType channelType : values()) {
+            if (channelType.name().equalsIgnoreCase(label) || channelType.label.equalsIgnoreCase(label)) {
+                return channelType;
             }
         }
         return null;
