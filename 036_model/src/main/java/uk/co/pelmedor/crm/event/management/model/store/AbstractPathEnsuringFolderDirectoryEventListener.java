@@ -95,7 +95,7 @@ public abstract class AbstractPathEnsuringFolderDirectoryEventListener implement
                             && !nodesForTopic.isEmpty()) {
                         System.out.printf("Current Dir '%s' Discovered and non empty directory!!!! APPENDING \n", folderDirectory.getPath());
                         // set to true when the next token already exists in this directory
-                        boolean nextTokenNotFound = false;
+                        boolean nextTokenFound = false;
                         nextToken = getNextToken(curMarIdx);
 
                         // Child folder names are text nodes. The scan stops at the first object
@@ -107,20 +107,20 @@ public abstract class AbstractPathEnsuringFolderDirectoryEventListener implement
                                 break;
                             }
 
-                            String asInt = jsonNode.asText();
+                            String childName = jsonNode.asText();
 
-                            System.out.println("Node is " + asInt);
+                            System.out.println("Node is " + childName);
 
                             // Existing names match the next segment regardless of case.
-                            if (nextToken.equalsIgnoreCase(asInt)) {
-                                nextTokenNotFound = true;
+                            if (nextToken.equalsIgnoreCase(childName)) {
+                                nextTokenFound = true;
                             }
 
                         }
 
                         // A missing segment is created by the subclass. An existing one advances
                         // currentPath by one token instead.
-                        if (!nextTokenNotFound) {
+                        if (!nextTokenFound) {
                             createPath(currentPath, nextToken);
                         } else {
                             moveCurrentPathForward();

@@ -71,10 +71,10 @@ public class FolderDirectory {
                         break;
                     }
                     
-                    String asInt = jsonNode.asText();
+                    String childName = jsonNode.asText();
                     
                     // Child path joins with ':', for example path "a" and node "b" give "a:b".
-                    FolderDirectory folderDirectory = new FolderDirectory(namespace, String.format("%s:%s", path, asInt), eventManagementStore);
+                    FolderDirectory folderDirectory = new FolderDirectory(namespace, String.format("%s:%s", path, childName), eventManagementStore);
                     folderDirectorys.add(folderDirectory);
                     
                 }
