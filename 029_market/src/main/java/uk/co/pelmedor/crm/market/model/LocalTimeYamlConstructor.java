@@ -14,10 +14,10 @@ public class LocalTimeYamlConstructor extends Constructor {
         super(new LoaderOptions());
         // Scalar nodes whose target type is LocalTime are parsed with LocalTime.parse, so values
         // look like "08:30". All other scalars get the default handling.
-        yamlClassConstructors.put(NodeId.scalar, new LocalDateConstructor());
+        yamlClassConstructors.put(NodeId.scalar, new LocalTimeConstructor());
     }
 
-    private class LocalDateConstructor extends ConstructScalar {
+    private class LocalTimeConstructor extends ConstructScalar {
         @Override
         public Object construct(Node node) {
             if (node.getType().equals(LocalTime.class)) {

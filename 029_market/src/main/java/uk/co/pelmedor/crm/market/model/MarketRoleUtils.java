@@ -64,17 +64,17 @@ public class MarketRoleUtils {
         String measurementClassStr = electricityMeter.getMeasurementClass();
         MeasurementClass measurementClass = MeasurementClass.parse(measurementClassStr);
         
-        MarketRole daTargetRole = MarketRole.NON_HH_METER_OPERATOR;
+        MarketRole mopTargetRole = MarketRole.NON_HH_METER_OPERATOR;
         if (measurementClass == MeasurementClass.A || measurementClass == MeasurementClass.F) {
-            return daTargetRole;
+            return mopTargetRole;
         } else {
             if (profileClass == null || !profileClass.isDomestic()) {
                 if (measurementClass != null && measurementClass.isHalfHourly()) {
-                    daTargetRole = MarketRole.HH_METER_OPERATOR;
+                    mopTargetRole = MarketRole.HH_METER_OPERATOR;
                 }
             }
         }
-        return daTargetRole;
+        return mopTargetRole;
     }
     
 }

@@ -30,12 +30,12 @@ public enum MeasurementClass {
      * constant, so "c" resolves to C. Null or unknown input returns null.
      */
     public static MeasurementClass parse(final String name) {
-        for (MeasurementClass marketRole : MeasurementClass.values()) {
-            if (marketRole.name().equalsIgnoreCase(name)) {
-                return marketRole;
+        for (MeasurementClass measurementClass : MeasurementClass.values()) {
+            if (measurementClass.name().equalsIgnoreCase(name)) {
+                return measurementClass;
             }
-            if (marketRole.getDescription().equalsIgnoreCase(name)) {
-                return marketRole;
+            if (measurementClass.getDescription().equalsIgnoreCase(name)) {
+                return measurementClass;
             }
         }
         return null;

@@ -68,10 +68,10 @@ public class SettlementBlock extends TimeBlock {
     /**
      * Block number and both times are copied together so they always describe the same block.
      */
-    private void shift(TimeBlock plusplus) {
-        this.blockNumber = plusplus.blockNumber;
-        this.startTime = plusplus.startTime;
-        this.endTime = plusplus.endTime;
+    private void shift(TimeBlock target) {
+        this.blockNumber = target.blockNumber;
+        this.startTime = target.startTime;
+        this.endTime = target.endTime;
     }
     
     /**

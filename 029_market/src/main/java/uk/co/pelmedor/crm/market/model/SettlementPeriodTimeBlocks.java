@@ -490,15 +490,13 @@ public final class SettlementPeriodTimeBlocks {
      * One step forward; a start in block 48 gives 49.
      */
     public static TimeBlock plusplus(TimeBlock timeBlock) {
-        TimeBlock plus = plus(timeBlock, 1);
-        return plus;
+        return plus(timeBlock, 1);
     }
     /**
      * Steps back through plus with -1. A block starting at 00:00 gives null rather than block 48.
      */
     public static TimeBlock minusminus(TimeBlock timeBlock) {
-        TimeBlock plus = plus(timeBlock, -1);
-        return plus;
+        return plus(timeBlock, -1);
     }
 
 }

@@ -24,10 +24,10 @@ public class WeatherCodeDeserializer extends JsonDeserializer<WeatherCode> {
         // JsonParseException.
         switch (token) {
             case VALUE_STRING: {
-                String id = p.getValueAsString();
+                String name = p.getValueAsString();
                 // valueOf is case-sensitive and throws IllegalArgumentException for an unknown
                 // name, so the string must match the constant exactly.
-                return WeatherCode.valueOf(id);
+                return WeatherCode.valueOf(name);
             }
             case VALUE_NUMBER_INT: {
                 int id = p.getIntValue();
