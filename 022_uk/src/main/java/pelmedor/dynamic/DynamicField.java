@@ -63,8 +63,7 @@ public class DynamicField {
      * A failure inside the JSON call reaches the caller unwrapped, through Linkage.pass.
      */
     public static Object create(final Object jsonString) {
-        Object dynaObject = fromJson(jsonString);
-        return dynaObject;
+        return fromJson(jsonString);
     }
 
     private static Object __$$_golo$compiler$sugar_closure_1(final Object o) {

@@ -75,7 +75,7 @@ public class HostSelectionInterceptor<S, E extends Enum<E>> implements Intercept
 				final ConnectionSettingsProvider<S, E> envConnectionSettingsProvider= connectionSettingsProviderIterator.next();
 				try {
 
-					// If the provider IS disabled the system exception is caught and the{@link Iterator<ConnectionProvider>} o the next provider.
+					// If the provider IS disabled the system exception is caught and the{@link Iterator<ConnectionSettingsProvider>} o the next provider.
 					final Iterator<ConnectionSettings> connectionSettingsIterator= envConnectionSettingsProvider.get(microservice); //the service url is returned as part of the connection settings for that service.
 					while ((connectionSettingsIterator != null) && connectionSettingsIterator.hasNext()) {
 						connectionSettings= connectionSettingsIterator.next();

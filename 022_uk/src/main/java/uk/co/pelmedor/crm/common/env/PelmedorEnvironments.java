@@ -37,11 +37,11 @@ public class PelmedorEnvironments {
             // Higher ordinal sorts first among definitions that were not requested.
             return -o1.env().compareTo(o2.env());
         };
-        Iterator<EnvironmentDefinition> sortedStream = CollectionUtils.sortedIterator(loader.iterator(), descendingEnvComparator);
+        Iterator<EnvironmentDefinition> sorted = CollectionUtils.sortedIterator(loader.iterator(), descendingEnvComparator);
 
-        EnvironmentDefinition findFirst = sortedStream.hasNext() ? sortedStream.next() : null;
-        if (findFirst != null) {
-            defaultEnvironmentDefinition = findFirst;
+        EnvironmentDefinition first = sorted.hasNext() ? sorted.next() : null;
+        if (first != null) {
+            defaultEnvironmentDefinition = first;
         } else {
             throw new RuntimeException ("No environment definition defined!");
         }

@@ -9,9 +9,7 @@ public class JavaLocalTimeToStringConverter implements ValueConverter<LocalTime,
     public String convert(LocalTime value) {
 
         DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_TIME;
-        String convertedTimeStr = formatter.format(value);
-
-        return convertedTimeStr;
+        return formatter.format(value);
     }
 
 }

@@ -9,19 +9,18 @@ public class SettlementPeriodIdToTimeCalculator {
     static Duration HALF_HOURLY_UNITS = Duration.ofMinutes(30);
 
     public static Long convertToSettlementId(ZoneOffset zoneOffset, OffsetDateTime offsetDateTime) {
-        Instant epoca = Instant.EPOCH;
-        OffsetDateTime epocTime = epoca.atOffset(zoneOffset);
+        Instant epoch = Instant.EPOCH;
+        OffsetDateTime epochTime = epoch.atOffset(zoneOffset);
         // Whole half-hours since the epoch, truncated toward zero: 70 minutes after the epoch
         // gives 2.
-        Long halfHourlyCount = Duration.between(epocTime, offsetDateTime).dividedBy(HALF_HOURLY_UNITS);
-        return halfHourlyCount;
+        return Duration.between(epochTime, offsetDateTime).dividedBy(HALF_HOURLY_UNITS);
     }
 
     public static OffsetDateTime convertToTime(ZoneOffset zoneOffset, long count) {
-        Instant epoca = Instant.EPOCH;
-        Duration dutaion = HALF_HOURLY_UNITS.multipliedBy(count);
-        OffsetDateTime epocTime = epoca.atOffset(zoneOffset);
+        Instant epoch = Instant.EPOCH;
+        Duration duration = HALF_HOURLY_UNITS.multipliedBy(count);
+        OffsetDateTime epochTime = epoch.atOffset(zoneOffset);
         // Reverses convertToSettlementId: period 2 starts 60 minutes after the epoch.
-        return epocTime.plus(dutaion);
+        return epochTime.plus(duration);
     }
 }

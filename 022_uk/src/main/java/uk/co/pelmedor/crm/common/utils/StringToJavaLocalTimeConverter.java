@@ -15,8 +15,7 @@ public class StringToJavaLocalTimeConverter implements ValueConverter<String, Lo
         // and gives null.
         try {
             final DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_TIME;
-            final LocalTime temporalAccessor = LocalTime.parse(value, formatter);
-            return temporalAccessor;
+            return LocalTime.parse(value, formatter);
         } catch (Exception e) {
             LOGGER.warn("Invalid date Format: {}", value);
         }

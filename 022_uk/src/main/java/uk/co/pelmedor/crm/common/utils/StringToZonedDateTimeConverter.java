@@ -41,13 +41,7 @@ public class StringToZonedDateTimeConverter implements ValueConverter<String, Zo
 
         // This last attempt is not wrapped in a catch, so its parse exception reaches the caller.
         final DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME;
-        final ZonedDateTime temporalAccessor = parseZonedDateTime(value, formatter);
-
-        if (temporalAccessor != null) {
-            return temporalAccessor;
-        }
-
-        return null;
+        return parseZonedDateTime(value, formatter);
     }
 
     private ZonedDateTime parseZonedDateTime(String value, DateTimeFormatter formatter) {
