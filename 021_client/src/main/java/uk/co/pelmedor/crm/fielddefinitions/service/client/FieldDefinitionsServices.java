@@ -85,11 +85,8 @@ public interface FieldDefinitionsServices {
     Call<ResponseBody> deleteCustomField(@Path("fieldId") String fieldId);
 
 
-    /**
-     * The first argument fills {definitionName}, despite its parameter name.
-     */
     @GET("/flow/definitions/{definitionName}/{flowName}")
-     Call<FlowMapping> getFlowMapping(@Path("definitionName") String fieldId, @Path ("flowName") String flowName);
+     Call<FlowMapping> getFlowMapping(@Path("definitionName") String definitionName, @Path ("flowName") String flowName);
 
     @GET("/flow/functions/{definitionName}/{functionName}")
     Call<FlowFunction> getFlowFunction(@Path("definitionName") String definitionName, @Path ("functionName") String flowFunction);

@@ -13,12 +13,12 @@ public class NewMain {
         int runSum = 0;
         // repeatedly replace the number by the sum of the squares of its digits until it reaches 1
         do {
-            int _in = in;
-            int re = 0;
-            while(_in > 0) {
-                re = _in % 10;
-                runSum = (int) (runSum + Math.pow(re, 2));
-                _in = _in / 10;
+            int remaining = in;
+            int digit = 0;
+            while(remaining > 0) {
+                digit = remaining % 10;
+                runSum = (int) (runSum + Math.pow(digit, 2));
+                remaining = remaining / 10;
             }
             System.out.println("runSum=" + runSum);
             in = runSum;

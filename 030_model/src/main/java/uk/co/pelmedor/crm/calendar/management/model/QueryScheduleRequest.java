@@ -14,17 +14,17 @@ public class QueryScheduleRequest {
   public QueryScheduleRequest() {}
 
   /**
-   * startTime and endTime fill startDate and endDate, and both are dates with no time part.
-   * Nothing here checks their order or that owners is non-empty.
+   * Both are dates with no time part. Nothing here checks their order or that owners is
+   * non-empty.
    */
   public QueryScheduleRequest(
     Set<Owner> owners,
-    LocalDate startTime,
-    LocalDate endTime
+    LocalDate startDate,
+    LocalDate endDate
   ) {
     this.owners = owners;
-    this.startDate = startTime;
-    this.endDate = endTime;
+    this.startDate = startDate;
+    this.endDate = endDate;
   }
 
   public LocalDate getStartDate() {
