@@ -49,8 +49,8 @@ public class GasDistributionRegion {
     }
 
     /**
-     * The LDZ code alone; Jackson writes map keys with it and 054's key deserializer reads them
-     * back by LDZ.
+     * The LDZ code alone; Jackson writes map keys with it and the product management object
+     * mapper's key deserializer reads them back by LDZ.
      */
     @Override
     public String toString() {

@@ -13,18 +13,15 @@ import uk.co.pelmedor.crm.sales.management.model.quotation.util.SalesManagementO
 
 public class SalesManagementServiceClient {
     public static QuotationService quotationService() {
-        final Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(QuotationService.class);
+        return getService().create(QuotationService.class);
     }
 
     public static BrokerAgentService brokerAgentService() {
-        final Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(BrokerAgentService.class);
+        return getService().create(BrokerAgentService.class);
     }
 
     public static SaleConfirmationService saleConfirmationService() {
-        final Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(SaleConfirmationService.class);
+        return getService().create(SaleConfirmationService.class);
     }
 
     /**

@@ -47,8 +47,8 @@ public enum CertificateRole {
                 return certificateRole;
             }
             try {
-                final Integer valueOf = Integer.valueOf(name);
-                if (Integer.valueOf(certificateRole.getRole()).equals(valueOf)) {
+                final Integer code = Integer.valueOf(name);
+                if (Integer.valueOf(certificateRole.getRole()).equals(code)) {
                     return certificateRole;
                 }
             } catch (final NumberFormatException e) {

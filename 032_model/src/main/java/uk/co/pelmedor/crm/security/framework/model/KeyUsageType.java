@@ -45,8 +45,8 @@ public enum KeyUsageType {
                 return keyUsageType;
             }
             try {
-                final Integer valueOf = Integer.valueOf(name);
-                if (Integer.valueOf(keyUsageType.getKeyUsage()).equals(valueOf)) {
+                final Integer code = Integer.valueOf(name);
+                if (Integer.valueOf(keyUsageType.getKeyUsage()).equals(code)) {
                     return keyUsageType;
                 }
             } catch (final NumberFormatException e) {

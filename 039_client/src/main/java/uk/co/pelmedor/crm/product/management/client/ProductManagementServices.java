@@ -28,43 +28,35 @@ import uk.co.pelmedor.crm.product.management.model.utils.ProductManagementServic
 public class ProductManagementServices {
 
     public static ProductsService productsService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(ProductsService.class);
+        return getService().create(ProductsService.class);
     }
 
     public static ElectricityProductsService electricityProductsService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(ElectricityProductsService.class);
+        return getService().create(ElectricityProductsService.class);
     }
 
     public static GasProductsService gasProductsService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(GasProductsService.class);
+        return getService().create(GasProductsService.class);
     }
 
     public static ProductSearchService productSearchService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(ProductSearchService.class);
+        return getService().create(ProductSearchService.class);
     }
 
     public static RatePlansService ratePlansService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(RatePlansService.class);
+        return getService().create(RatePlansService.class);
     }
 
     public static ProductContractsService productContractsService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(ProductContractsService.class);
+        return getService().create(ProductContractsService.class);
     }
 
     public static ProductDiscountersService productDiscountersService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(ProductDiscountersService.class);
+        return getService().create(ProductDiscountersService.class);
     }
 
     public static PriceFactorsService priceFactorsService() {
-        Retrofit retrofitDefinition = getService();
-        return retrofitDefinition.create(PriceFactorsService.class);
+        return getService().create(PriceFactorsService.class);
     }
 
     /**
