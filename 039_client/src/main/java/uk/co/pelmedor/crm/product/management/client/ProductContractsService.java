@@ -83,7 +83,7 @@ public interface ProductContractsService {
      * The argument fills the productCategory segment, whatever the Java parameter is called.
      */
     @GET("api/v1/product-contract/by-product-category/{productCategory}")
-    Call<List<ProductContractDefinition>> getProductContractsByProductCategory(@Path("productCategory") String productType);
+    Call<List<ProductContractDefinition>> getProductContractsByProductCategory(@Path("productCategory") String productCategory);
 
     @GET("api/v1/product-contract/pcd-status-summaries")
     Call<PCDStatusSummaries> getPCDStatusSummaries();

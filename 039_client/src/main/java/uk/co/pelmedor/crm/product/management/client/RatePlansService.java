@@ -101,7 +101,7 @@ public interface RatePlansService {
      * the date range lookups below. The tariff argument fills the lineLossFactorClass segment.
      */
     @GET("api/v1/network-charges/distribution/{areaCode}/{profileClass}/{lineLossFactorClass}/in-use")
-    Call<DistributionNetworkCharge> getDistributionNetworkChargeInUseInRegion(@Path("areaCode") String areaCode, @Path("profileClass") String profileClass, @Path("lineLossFactorClass") String tariff);
+    Call<DistributionNetworkCharge> getDistributionNetworkChargeInUseInRegion(@Path("areaCode") String areaCode, @Path("profileClass") String profileClass, @Path("lineLossFactorClass") String lineLossFactorClass);
 
     /**
      * Dates go in the path as text, so the caller picks their format. The result maps each date to

@@ -60,7 +60,7 @@ public interface WorkflowManagementServices {
     Call<Workflow> updateWorkflow(@Body Workflow workflow);
 
     @PUT("api/v1/bucket/update")
-    Call<Bucket> updateBucket(@Body Bucket bucketResponse);
+    Call<Bucket> updateBucket(@Body Bucket bucket);
 
     @GET("api/v1/workflow/find-tasks/{searchTerm}")
     Call<List<Task>> findTasks(@Path("searchTerm") String searchTerm);
@@ -163,7 +163,7 @@ public interface WorkflowManagementServices {
     Call<Task> getTaskById(@Path("taskId") String taskId);
 
     @POST("api/v1/bucket/create")
-    Call<Bucket> createBucket(@Body Bucket task);
+    Call<Bucket> createBucket(@Body Bucket bucket);
 
     @DELETE("api/v1/bucket/delete/{bucketId}")
     Call<Boolean> deleteBucket(@Path("bucketId") String bucketId);
@@ -236,20 +236,20 @@ public interface WorkflowManagementServices {
     Call<Boolean> deleteWorkflowAndAssociations(@Path("workflowId") String  workflowId);
 
     @GET("api/v1/workflow-task/get-workflow-task-by-workflowId/{workflowId}")
-    Call<List<Task>> getWorkflowTaskByWorkflowId(@Path("workflowId") String treeId);
+    Call<List<Task>> getWorkflowTaskByWorkflowId(@Path("workflowId") String workflowId);
 
     @GET("api/v1/workflow/count-all-tasks-status-in-all-workflows")
     Call<Map<TaskStatus, Long>> countAllTaskStatusInAllWorkflows();
 
     @GET("api/v1/count-all-tasks-status-in-workflow-by-id/{workflowId}")
-    Call<Map<TaskStatus, Long>> countAllTaskStatusInAWorkflow(@Path("workflowId") String treeId);
+    Call<Map<TaskStatus, Long>> countAllTaskStatusInAWorkflow(@Path("workflowId") String workflowId);
 
     @Deprecated
     @GET("api/v1/workflow/count-all-overdue-tasks-in-all-workflow")
     Call<Integer> countAllOverdueTasksForWorkflows();
 
     @GET("api/v1/workflow/count-overdue-tasks-in-a-workflow/{workflowId}")
-    Call<Integer> countAllOverdueTasksInAWorkflow(@Path("workflowId") String treeId);
+    Call<Integer> countAllOverdueTasksInAWorkflow(@Path("workflowId") String workflowId);
 
     @GET("api/v1/workflow/get-all-workflow-tasks-in-workflows-by-priority/{priority}")
     Call<List<Task>> getAllTaskInWorkflowsByPriority(@Path("priority") Priority priority);
@@ -299,7 +299,7 @@ public interface WorkflowManagementServices {
      * above.
      */
     @PUT("api/v1/task/set-tags-by-id-to-task/{taskId}")
-    Call<String> setTagToTask(@Path("taskId") String taskId, @Body List<Tag> tagName);
+    Call<String> setTagToTask(@Path("taskId") String taskId, @Body List<Tag> tags);
 
     @GET("api/v1/task/all-tasks-linked-with-task/{taskId}")
     Call<List<Task>> getTasksLinkedWithTask(@Path("taskId") String taskId);

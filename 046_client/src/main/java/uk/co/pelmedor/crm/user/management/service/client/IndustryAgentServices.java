@@ -136,7 +136,7 @@ public interface IndustryAgentServices {
     Call<List<AgentAppointment>> getAllAgentAppointmentConnectionByContractId(@Path("contractId") String contractId);
 
     @PUT("api/v1/industry-agents/agent-contract-appointment/update-agent-appointment")
-    Call<AgentAppointment> updateAgentContractAppointment(@Body AgentAppointment recentComment);
+    Call<AgentAppointment> updateAgentContractAppointment(@Body AgentAppointment agentAppointment);
 
     @PUT("api/v1/industry-agents/agent-contract-appointment/update-agent-appointment-status/{appointmentId}/{appointmentStatus}")
     Call<AgentAppointment> updateAgentAppointmentStatusById(@Path("appointmentId") String appointmentId, @Path("appointmentStatus") AgentAppointmentStatus appointmentStatus);
@@ -147,7 +147,7 @@ public interface IndustryAgentServices {
      * alone.
      */
     @PUT("api/v1/industry-agents/agent-contract-appointment/appoint-agent-appointment/{agentAppointmentId}")
-    Call<AgentAppointment> appointAgentContractAppointment(@Path("agentAppointmentId") String agentAppointmentId, @Body AgentAppointmentInstruction recentComment);
+    Call<AgentAppointment> appointAgentContractAppointment(@Path("agentAppointmentId") String agentAppointmentId, @Body AgentAppointmentInstruction instruction);
 
     @PUT("api/v1/industry-agents/agent-contract-appointment/deappoint-agent-appointment/{agentAppointmentId}")
     Call<AgentAppointment> deappointAgentContractAppointment(@Path("agentAppointmentId") String agentAppointmentId, @Body AgentDeAppointmentInstruction agentDeAppointmentInstruction);
