@@ -7,7 +7,6 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 
 import uk.co.pelmedor.crm.market.model.TimeBlock;
 
@@ -120,10 +119,10 @@ public class ElectricityPriceFactorStandardPacks {
      * declaration does no harm here.
      */
     public static ElectricityPriceFactorPack getPackByName(String name) {
-        Optional<ElectricityPriceFactorPack> packOptional = ALL.stream()
+        return ALL.stream()
                 .filter(x -> x.getName().equalsIgnoreCase(name))
-                .findFirst();
-        return packOptional.orElse(null);
+                .findFirst()
+                .orElse(null);
     }
 
 

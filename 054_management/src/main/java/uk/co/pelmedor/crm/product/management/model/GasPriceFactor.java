@@ -20,8 +20,7 @@ public class GasPriceFactor extends PriceFactor<GasPriceFactorType>
             ObjectMapper objectMapper = PelmedorObjectMapperFactory.createObjectMapper();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             objectMapper.writeValue(baos, this);
-            GasPriceFactor copy = objectMapper.readValue(baos.toByteArray(), GasPriceFactor.class);
-            return copy;
+            return objectMapper.readValue(baos.toByteArray(), GasPriceFactor.class);
         } catch (IOException e)
         {
             throw new RuntimeException(e.getMessage(), e);

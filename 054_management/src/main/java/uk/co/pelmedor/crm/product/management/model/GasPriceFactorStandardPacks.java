@@ -2,7 +2,6 @@ package uk.co.pelmedor.crm.product.management.model;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * Fixed catalogue of the standard gas price-factor packs, built once when the class loads. The
@@ -65,10 +64,10 @@ public class GasPriceFactorStandardPacks {
      * match, or a null name, gives null rather than an exception.
      */
     public static GasPriceFactorPack getPackByName(String name) {
-        Optional<GasPriceFactorPack> packOptional = ALL.stream()
+        return ALL.stream()
                 .filter(x -> x.getName().equalsIgnoreCase(name))
-                .findFirst();
-        return packOptional.orElse(null);
+                .findFirst()
+                .orElse(null);
     }
 
     /**

@@ -76,10 +76,10 @@ public class RateBlock {
             // Extend the end time to the next day
             endDate = endDate.plusDays(1);
         }
-        LocalDateTime date1 = LocalDateTime.of(LocalDate.now(), time);
-        LocalDateTime date2 = LocalDateTime.of(LocalDate.now().plusDays(1), time);
-        return (((startDate.isBefore(date1) || startDate.equals(date1)) && endDate.isAfter(date1)) ||
-                ((startDate.isBefore(date2) || startDate.equals(date2)) && endDate.isAfter(date2)));
+        LocalDateTime timeToday = LocalDateTime.of(LocalDate.now(), time);
+        LocalDateTime timeTomorrow = LocalDateTime.of(LocalDate.now().plusDays(1), time);
+        return (((startDate.isBefore(timeToday) || startDate.equals(timeToday)) && endDate.isAfter(timeToday)) ||
+                ((startDate.isBefore(timeTomorrow) || startDate.equals(timeTomorrow)) && endDate.isAfter(timeTomorrow)));
     }
 
     // get settlement blocks
@@ -119,16 +119,16 @@ public class RateBlock {
      * Seconds and nanos are kept.
      */
     private LocalTime roundTime(LocalTime localTime) {
-        LocalTime _localTime = localTime;
+        LocalTime rounded = localTime;
         if (localTime.getMinute() > 0 && localTime.getMinute() < 30) {
             // Round to XX:00
-            _localTime = localTime.withMinute(0);
+            rounded = localTime.withMinute(0);
         }
         if (localTime.getMinute() > 30 && localTime.getMinute() < 59) {
             // Round to XX:30
-            _localTime = localTime.withMinute(30);
+            rounded = localTime.withMinute(30);
         }
 
-        return _localTime;
+        return rounded;
     }
 }

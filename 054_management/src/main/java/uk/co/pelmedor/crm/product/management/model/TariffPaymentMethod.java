@@ -19,9 +19,9 @@ public enum TariffPaymentMethod {
      * Matching ignores case, so "ppm" gives PPM. "Standard" gives null because it is not the full
      * value, and null input also gives null.
      */
-    public static TariffPaymentMethod parse(String name) {
+    public static TariffPaymentMethod parse(String value) {
         for (TariffPaymentMethod tariffPaymentMethod : values()) {
-            if (tariffPaymentMethod.value.equalsIgnoreCase(name)) {
+            if (tariffPaymentMethod.value.equalsIgnoreCase(value)) {
                 return tariffPaymentMethod;
             }
         }

@@ -18,9 +18,9 @@ public class ElectricityRatePricePrimaryElementsConverter implements ValueConver
      * The standing charge is split into a short value and scale, e.g. 25.5 gives 255 and -1.
      */
     public ElectricityRatePricePrimaryElementsConverter(double standingCharge, RatePlanType ratePlanType) {
-        int [] doubleToShort = DCCUtils.doubleToShortValueWithExponent(standingCharge);
-        priceElementsPrimary.setStandingCharge((short) doubleToShort[0]);
-        priceElementsPrimary.setStandingChargeScale((short) doubleToShort[1]);
+        int [] standingChargeAndScale = DCCUtils.doubleToShortValueWithExponent(standingCharge);
+        priceElementsPrimary.setStandingCharge((short) standingChargeAndScale[0]);
+        priceElementsPrimary.setStandingChargeScale((short) standingChargeAndScale[1]);
         this.ratePlanType = ratePlanType;
     }
 

@@ -20,13 +20,13 @@ public class RateElecBlockConverter implements ValueConverter<Rate, ElecBlockTar
      * ElecBlockPrice.
      */
     @Override
-    public ElecBlockTariff convert(Rate rates) {
+    public ElecBlockTariff convert(Rate rate) {
         ElecBlockTariff elecBlockTariff = new ElecBlockTariff();
         List<ElecBlocks> elecBlocks = elecBlockTariff.getBlockPrices();
-        for (RateBlock rate : rates.getRateBlocks()) {
+        for (RateBlock rateBlock : rate.getRateBlocks()) {
             ElecBlocks elecBlock = new ElecBlocks();
             List<ElecBlockPrice> elecBlockPrices = elecBlock.getBlockPrice();
-            List<Double> localRates = rate.getRates();
+            List<Double> localRates = rateBlock.getRates();
             // The index given to each price is the rate's position inside its own block, so it
             // restarts at 0 for every block.
             for (int i = 0; i < localRates.size(); i++) {

@@ -88,8 +88,8 @@ public class JacksonFactorValueDeserializer extends JsonDeserializer<Object> {
 
 			// Without my_extra_field, DESERIALIZER_NAME picks the type and the whole object, that
 			// field included, is bound. An object with neither field ends in a RuntimeException.
-			com.fasterxml.jackson.databind.JsonNode nameserializer = objectNode.get("DESERIALIZER_NAME");
-			String clazz = nameserializer.asText();
+			com.fasterxml.jackson.databind.JsonNode deserializerNameNode = objectNode.get("DESERIALIZER_NAME");
+			String clazz = deserializerNameNode.asText();
 			JsonParser subParser = objectNode.traverse();
 			subParser.setCodec(jp.getCodec());
 

@@ -12,7 +12,6 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.Optional;
 
 import uk.co.pelmedor.crm.common.utils.PelmedorObjectMapperFactory;
 import uk.co.pelmedor.crm.market.model.ElectricityDistributionRegion;
@@ -57,8 +56,7 @@ public class ProductManagementServiceObjectMapperFactory {
             public ElectricityDistributionRegion deserializeKey(String string, DeserializationContext dc) {
                 // Matches by area code, ignoring case. Regions with a null code are skipped, and
                 // an unknown code gives a null key.
-                Optional<ElectricityDistributionRegion> findFirst = Arrays.stream(ElectricityDistributionRegions.ALL_REGIONS).filter(x -> x.getAreaCode() != null && x.getAreaCode().equalsIgnoreCase(string)).findFirst();
-                return findFirst.orElse(null);
+                return Arrays.stream(ElectricityDistributionRegions.ALL_REGIONS).filter(x -> x.getAreaCode() != null && x.getAreaCode().equalsIgnoreCase(string)).findFirst().orElse(null);
             }
         });
         simpleModule.addKeyDeserializer(GasDistributionRegion.class, new KeyDeserializer() {
@@ -66,8 +64,7 @@ public class ProductManagementServiceObjectMapperFactory {
             public GasDistributionRegion deserializeKey(String string, DeserializationContext dc) {
                 // Matches by LDZ, ignoring case. Regions with a null LDZ are skipped, and an
                 // unknown LDZ gives a null key.
-                Optional<GasDistributionRegion> findFirst = Arrays.stream(GasDistributionRegions.ALL_REGIONS).filter(x -> x.getLdz() != null && x.getLdz().equalsIgnoreCase(string)).findFirst();
-                return findFirst.orElse(null);
+                return Arrays.stream(GasDistributionRegions.ALL_REGIONS).filter(x -> x.getLdz() != null && x.getLdz().equalsIgnoreCase(string)).findFirst().orElse(null);
             }
         });
         simpleModule.addKeyDeserializer(GasRatePlanAssignmentKey.class, new KeyDeserializer() {
