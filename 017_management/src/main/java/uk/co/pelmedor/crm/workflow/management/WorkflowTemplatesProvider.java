@@ -21,10 +21,9 @@ public class WorkflowTemplatesProvider {
             Unmarshaller unmarshaller = context.createUnmarshaller();
 
             // The resource path resolves against this class's package, not the classpath root.
-            WorkflowTaskTemplates seed = (WorkflowTaskTemplates)unmarshaller.unmarshal(
+            return (WorkflowTaskTemplates)unmarshaller.unmarshal(
                 WorkflowTemplatesProvider.class
                     .getResourceAsStream("templates/samples/sample-workflow-catalogue.xml"));
-            return seed;
 
         } catch (JAXBException e) {
             e.printStackTrace();

@@ -84,8 +84,8 @@ public class Discount {
             return this.totalAmountWithDiscount;
         }
 
-        public void setTotalAmountWithDiscount(Double totalAmountWithEbrsDiscount) {
-            this.totalAmountWithDiscount = totalAmountWithEbrsDiscount;
+        public void setTotalAmountWithDiscount(Double totalAmountWithDiscount) {
+            this.totalAmountWithDiscount = totalAmountWithDiscount;
         }
     }
 }

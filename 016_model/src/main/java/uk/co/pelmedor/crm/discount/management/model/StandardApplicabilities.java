@@ -52,12 +52,12 @@ public class StandardApplicabilities {
         @Override
         public String summarize() {
             StringToZonedDateTimeConverter converter = new StringToZonedDateTimeConverter();
-            Object standDateObj = endDateParameter.getValue();
+            Object endDateObj = endDateParameter.getValue();
             ZonedDateTime endDate;
-            if (standDateObj instanceof String) {
-                endDate = converter.convert(standDateObj.toString());
+            if (endDateObj instanceof String) {
+                endDate = converter.convert(endDateObj.toString());
             } else {
-                endDate = (ZonedDateTime) standDateObj;
+                endDate = (ZonedDateTime) endDateObj;
             }
 
             if (endDate == null) {

@@ -27,8 +27,7 @@ public interface OrchestrationManager {
         }
         var environment = environmentDefinition.env();
 
-        var currentEnv = CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.LOWER_CAMEL, environment.name());
-        return currentEnv;
+        return CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.LOWER_CAMEL, environment.name());
     }
 
 }

@@ -41,8 +41,7 @@ public class BatchEmailSendMetrics {
     }
 
     public String getMetricsOfSendStatus(SendStatus sendStatus) {
-        List<SendMetric> list = sendMetricList.stream().filter(sendMetric -> sendMetric.sendStatus() == sendStatus).toList();
-        return list.toString();
+        return sendMetricList.stream().filter(sendMetric -> sendMetric.sendStatus() == sendStatus).toList().toString();
     }
 
     public String getMessageType() {

@@ -14,7 +14,7 @@ public class ProcessingPathServicesClient {
    */
   public static ProcessingPathServices processingPathServices() {
     ObjectMapper objectMapper = ProcessingPathObjectMapperFactory.createObjectMapper();
-    return (ProcessingPathServices) new PelmedorManagementService().getServicesForType(PelmedorMicroservices.PROCESSING_PATH_SERVICE, ProcessingPathServices.class, objectMapper);
+    return new PelmedorManagementService().getServicesForType(PelmedorMicroservices.PROCESSING_PATH_SERVICE, ProcessingPathServices.class, objectMapper);
   }
 
 }
