@@ -17,7 +17,8 @@ public enum NodeType {
     //                                  Name                    Recipient type      Type                    Direction    tP   oP    cP
     ROOT                            (null,                      null,               DFLOW_NODE,             null,       1,   0,   0.5f),
     /**
-     * Every row except ROOT has a timeout of 5 and a checking period of 1.0f.
+     * Every row except ROOT has a timeout of 5, and every row except ROOT and AGENT_CONSENSUS a
+     * checking period of 1.0f.
      */
     AGENT_CONSENSUS                 ("AGENT_CONSENSUS",         null,               JUNCTION_NODE,          null,       5,   0,   0.5f),
     D0217                           ("D0217",                   null,               DFLOW_NODE,             null,       5,   2,   1.0f),
