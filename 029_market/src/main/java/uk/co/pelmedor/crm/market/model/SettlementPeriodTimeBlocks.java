@@ -363,6 +363,15 @@ public final class SettlementPeriodTimeBlocks {
     }
 
     /**
+     * False for a range ending inside its start period, such as 09:00–09:20 or 23:35–23:50: its
+     * end block lies before the start block (48 counting as 0, as in lastBlockNumber), and the
+     * range does not cover it.
+     */
+    private static boolean coversEndBlock(TimeBlock startBlock, TimeBlock endBlock) {
+        return endBlock.getBlockNumber() % 48 >= startBlock.getBlockNumber();
+    }
+
+    /**
      * Expands a time range into settlement blocks. The start block is the period containing
      * startTime, even if only partly covered; the end block is the last period ending at or before
      * endTime. Example: 09:15–10:10 gives periods 19 to 20.
@@ -379,10 +388,7 @@ public final class SettlementPeriodTimeBlocks {
         // The end block is the period holding endTime minus 30 minutes. Example: end 10:00 looks
         // up 09:30 and gets period 20.
         TimeBlock endBlock = SettlementPeriodTimeBlocks.getMatchingEndBlock(endTime);
-        // A range ending inside its start period, such as 09:00–09:20 or 23:35–23:50, has an end
-        // block before the start block (48 counting as 0, as in lastBlockNumber), which it does
-        // not cover.
-        if( endTimeInclusive && endBlock.getBlockNumber() % 48 >= startBlock.getBlockNumber() ) {
+        if( endTimeInclusive && coversEndBlock(startBlock, endBlock) ) {
             timeBlocks.add(endBlock);
         }
 
@@ -435,7 +441,7 @@ public final class SettlementPeriodTimeBlocks {
         int endBlockNumber = lastBlockNumber(startTime, endTime, startBlockNumber, endBlock);
 
         SortedSet<TimeBlock> timeBlocks = new TreeSet<>();
-        if( endBlock.getBlockNumber() % 48 >= startBlock.getBlockNumber() ) {
+        if( coversEndBlock(startBlock, endBlock) ) {
             timeBlocks.add(endBlock);
         }
 
