@@ -8,9 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.net.ConnectException;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedTrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -40,13 +47,29 @@ import uk.co.pelmedor.crm.common.utils.ConnectionPropertiesUtil;
 class ConnectionsTest {
 
     @Test
-    void localTestingIsChosenWithItsDevelopmentTlsMaterial() {
+    void localTestingIsChosenWithItsDevelopmentTlsMaterial() throws Exception {
         EnvironmentDefinition<PelmedorEnvironment> definition = PelmedorEnvironments.getInstance().get();
         assertEquals(PelmedorEnvironment.LOCAL_TESTING, definition.env());
         assertEquals("localhost", definition.identityStoreProvider().getServerCertificates(null).get(0)
             .getSubjectX500Principal().getName().replaceAll(".*CN=([^,]*).*", "$1"));
         assertEquals("RSA", definition.identityStoreProvider().getServerPrivateKey(null).getAlgorithm());
         assertTrue(new PelmedorEnvironmentAwareSSLSocketFactory(definition).getDefaultCipherSuites().length > 0);
+
+        X509ExtendedTrustManager trust = definition.trustStoreProvider().getTrustManager(null);
+        trust.checkServerTrusted(definition.identityStoreProvider().getServerCertificates(null).toArray(new X509Certificate[0]), "RSA");
+        TrustManagerFactory platform = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        platform.init((KeyStore) null);
+        X509Certificate other = ((X509TrustManager) platform.getTrustManagers()[0]).getAcceptedIssuers()[0];
+        assertThrows(CertificateException.class, () -> trust.checkServerTrusted(new X509Certificate[] {other}, "RSA"));
+    }
+
+    @Test
+    void eachThreadReadsTheTypeItSet() throws Exception {
+        PelmedorMicroservices service = PelmedorMicroservices.REPORTS_MANAGEMENT_SERVICE.withType(String.class);
+        Thread other = new Thread(() -> PelmedorMicroservices.REPORTS_MANAGEMENT_SERVICE.withType(Integer.class));
+        other.start();
+        other.join();
+        assertEquals(String.class, service.getClz());
     }
 
     @Test
@@ -109,6 +132,8 @@ class ConnectionsTest {
         }
         File global = new File(System.getProperty("user.home"), ".pelmedor/connection.properties");
         assertTrue(Files.readString(global.toPath()).contains("CLOUD_INSTANCE_TLD=tld.example"));
+        ConnectionPropertiesUtil.reloadFromEnv("PELMEDOR_UNSET_VARIABLE", "fallback");
+        assertTrue(Files.readString(global.toPath()).contains("PELMEDOR_UNSET_VARIABLE=fallback"));
         Iterator<ConnectionSettings> settings = new KubernetesDNSConnectionSettingsProvider().get(PelmedorMicroservices.REPORTS_MANAGEMENT_SERVICE);
         ConnectionSettings first = settings.next();
         assertEquals("https://" + PelmedorMicroservices.REPORTS_MANAGEMENT_SERVICE.getServiceName() + ".tld.example/", first.serviceUrl());

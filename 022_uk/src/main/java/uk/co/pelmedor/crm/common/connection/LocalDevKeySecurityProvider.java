@@ -1,7 +1,10 @@
 package uk.co.pelmedor.crm.common.connection;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -9,6 +12,8 @@ import java.text.MessageFormat;
 import java.util.List;
 
 import javax.net.ssl.SSLEngine;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.apache.logging.log4j.LogManager;
@@ -38,48 +43,84 @@ public class LocalDevKeySecurityProvider implements KeyPasswordProvider, Identit
     return PemUtils.loadPrivateKey(privateKeyStream);
   }
 
+  /**
+   * Trusts the certificates of the development chain that getServerCertificates reads, and no
+   * others.
+   */
+  private X509ExtendedTrustManager devChainTrustManager() {
+    try {
+      final KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
+      trustStore.load(null, null);
+      final List<X509Certificate> certificates = getServerCertificates(null);
+      for (int i = 0; i < certificates.size(); i++) {
+        trustStore.setCertificateEntry("dev-" + i, certificates.get(i));
+      }
+      final TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      factory.init(trustStore);
+      for (final TrustManager trustManager : factory.getTrustManagers()) {
+        if (trustManager instanceof X509ExtendedTrustManager) {
+          return (X509ExtendedTrustManager) trustManager;
+        }
+      }
+    } catch (GeneralSecurityException | IOException e) {
+      throw new IllegalStateException("development trust manager unavailable", e);
+    }
+    throw new IllegalStateException("no X509 trust manager found");
+  }
+
+  /**
+   * Logs the number of certificates in each chain it is given, then validates the chain against
+   * the development chain.
+   */
   @Override
   public X509ExtendedTrustManager getTrustManager(final String alias) {
+    final X509ExtendedTrustManager delegate = devChainTrustManager();
     return new X509ExtendedTrustManager() {
       @Override
       public void checkClientTrusted(final X509Certificate[] chain, final String authType, final Socket socket)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkClientTrusted0", chain.length));
+        delegate.checkClientTrusted(chain, authType, socket);
       }
 
       @Override
       public void checkServerTrusted(final X509Certificate[] chain, final String authType, final Socket socket)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkServerTrusted0", chain.length));
+        delegate.checkServerTrusted(chain, authType, socket);
       }
 
       @Override
       public void checkClientTrusted(final X509Certificate[] chain, final String authType, final SSLEngine engine)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkClientTrusted", chain.length));
+        delegate.checkClientTrusted(chain, authType, engine);
       }
 
       @Override
       public void checkServerTrusted(final X509Certificate[] chain, final String authType, final SSLEngine engine)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkServerTrusted", chain.length));
+        delegate.checkServerTrusted(chain, authType, engine);
       }
 
       @Override
       public void checkClientTrusted(final X509Certificate[] chain, final String authType)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkClientTrusted2", chain.length));
+        delegate.checkClientTrusted(chain, authType);
       }
 
       @Override
       public void checkServerTrusted(final X509Certificate[] chain, final String authType)
           throws CertificateException {
         logger.info(MessageFormat.format("Got {0} certificates in checkServerTrusted2", chain.length));
+        delegate.checkServerTrusted(chain, authType);
       }
 
       @Override
       public X509Certificate[] getAcceptedIssuers() {
-        return new X509Certificate[0];
+        return delegate.getAcceptedIssuers();
       }
     };
   }

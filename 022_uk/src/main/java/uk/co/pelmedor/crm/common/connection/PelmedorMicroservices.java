@@ -141,10 +141,10 @@ public enum PelmedorMicroservices implements PelmedorMicroservice{
     private final boolean shared;
 
     /**
-     * Not final, unlike the other fields. Enum constants are JVM-wide singletons, so this value is
-     * shared by every user of the constant.
+     * Enum constants are JVM-wide singletons, so the type is kept per thread: each thread reads the
+     * type it set itself.
      */
-    private Class clz;
+    private final ThreadLocal<Class> clz = new ThreadLocal<>();
 
     PelmedorMicroservices(final int port, final String serviceName, final String context) {
         this.port = port;
@@ -183,15 +183,15 @@ public enum PelmedorMicroservices implements PelmedorMicroservice{
     }
 
     /**
-     * Overwrites the type on the shared constant and returns that same constant. The last call
-     * wins for all callers.
+     * Sets the type for the calling thread and returns the same constant. The last call on that
+     * thread wins; other threads keep their own.
      */
     public <T> PelmedorMicroservices withType(final Class<T> clz) {
-        this.clz = clz;
+        this.clz.set(clz);
         return this;
     }
 
     public Class getClz() {
-        return clz;
+        return clz.get();
     }
 }

@@ -61,9 +61,13 @@ public class ConnectionPropertiesUtil {
         }
     }
 
+    /**
+     * Stores the environment variable named by key, or the given value when that variable is
+     * unset.
+     */
     public static void reloadFromEnv(String key, String value) {
-        String cloudInstanceTld = System.getenv("CLOUD_INSTANCE_TLD");
-        setValue("CLOUD_INSTANCE_TLD", cloudInstanceTld);
+        String envValue = System.getenv(key);
+        setValue(key, envValue != null ? envValue : value);
     }
 
     public static void setValue(String key, String value) {
