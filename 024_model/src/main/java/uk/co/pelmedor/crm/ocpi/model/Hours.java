@@ -3,6 +3,8 @@ package uk.co.pelmedor.crm.ocpi.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.List;
+
 /**
  * Unset fields are dropped from the JSON output instead of being written as null.
  */
@@ -19,13 +21,14 @@ public class Hours {
     private RegularHours regularHours;
 
     /**
-     * Openings and closings share the ExceptionalPeriod type; only the JSON key tells them apart.
+     * Openings and closings are each a list of ExceptionalPeriod; only the JSON key tells them
+     * apart.
      */
     @JsonProperty("exceptional_openings")
-    private ExceptionalPeriod exceptionalOpenings;
+    private List<ExceptionalPeriod> exceptionalOpenings;
 
     @JsonProperty("exceptional_closings")
-    private ExceptionalPeriod exceptionalClosings;
+    private List<ExceptionalPeriod> exceptionalClosings;
 
 
     public Boolean getTwentyfourseven() {
@@ -44,19 +47,19 @@ public class Hours {
         this.regularHours = regularHours;
     }
 
-    public ExceptionalPeriod getExceptionalOpenings() {
+    public List<ExceptionalPeriod> getExceptionalOpenings() {
         return exceptionalOpenings;
     }
 
-    public void setExceptionalOpenings(ExceptionalPeriod exceptionalOpenings) {
+    public void setExceptionalOpenings(List<ExceptionalPeriod> exceptionalOpenings) {
         this.exceptionalOpenings = exceptionalOpenings;
     }
 
-    public ExceptionalPeriod getExceptionalClosings() {
+    public List<ExceptionalPeriod> getExceptionalClosings() {
         return exceptionalClosings;
     }
 
-    public void setExceptionalClosings(ExceptionalPeriod exceptionalClosings) {
+    public void setExceptionalClosings(List<ExceptionalPeriod> exceptionalClosings) {
         this.exceptionalClosings = exceptionalClosings;
     }
 }

@@ -49,5 +49,9 @@ class OcpiJsonTest {
         Hours hours = roundTrip("{'twentyfourseven':false,'regular_hours':{'weekday':1,'period_begin':'08:00',"
                 + "'period_end':'18:00'}}", Hours.class);
         assertEquals("18:00", hours.getRegularHours().getPeriodEnd());
+        Hours exceptions = roundTrip("{'exceptional_openings':[{'period_begin':'2024-12-24T08:00:00Z',"
+                + "'period_end':'2024-12-24T12:00:00Z'},{'period_begin':'2024-12-31T08:00:00Z',"
+                + "'period_end':'2024-12-31T12:00:00Z'}],'exceptional_closings':[]}", Hours.class);
+        assertEquals(2, exceptions.getExceptionalOpenings().size());
     }
 }
