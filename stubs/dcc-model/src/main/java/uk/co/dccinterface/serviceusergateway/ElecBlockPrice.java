@@ -6,6 +6,10 @@ public class ElecBlockPrice {
     private short value;
     private int index;
 
+    public short getValue() {
+        return value;
+    }
+
     public void setValue(short value) {
         this.value = value;
     }

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 class DccConversionTest {
 
-    /** The DCC stand-in classes have setters only; their fields are read reflectively (dcc.model is open). */
+    /** The DCC stand-in classes have few getters; their fields are read reflectively (dcc.model is open). */
     private static Object field(Object target, String name) throws ReflectiveOperationException {
         var field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -48,7 +48,9 @@ class DccConversionTest {
         assertEquals((short) 12, field(blocks.get(0).getBlockPrice().get(0), "value"));
         assertEquals(0, field(blocks.get(1).getBlockPrice().get(0), "index"));
 
-        assertEquals(2, new ElectricityPricePrimaryElementsRateConverter().convert(elements).getRateBlocks().size());
+        Rate back = new ElectricityPricePrimaryElementsRateConverter().convert(elements);
+        assertEquals(2, back.getRateBlocks().size());
+        assertEquals(List.of(12.0, 9.0), back.getRateBlocks().get(0).getRates());
         assertNull(new ElectricityRatePricePrimaryElementsConverter(1, RatePlanType.TIME_OF_USE).convert(rate).getBlockTariff());
     }
 
