@@ -1,6 +1,7 @@
 package uk.co.pelmedor.crm.components.fielddefinitionservice.model.fields.flows;
 
 import java.util.Spliterator;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 /**
@@ -19,11 +20,21 @@ public class DTCFlowFileModelSpliterator implements Spliterator<FlowLine> {
         this.currentPos = currentPos;
     }
 
+    /**
+     * Position 0 is the header line, which is skipped; positions 1 to n hand on the raw data lines,
+     * in key order, each as a MetaLine. Past the last one nothing is left.
+     */
     @Override
     public boolean tryAdvance(Consumer<? super FlowLine> action) {
         if (currentPos == 0) {
             currentPos++;
         }
+        TreeMap<FlowLineGroupKey, String> rawDataLines = dtcFlowFile.getRawDataLines();
+        if (rawDataLines == null || currentPos > rawDataLines.size()) {
+            return false;
+        }
+        action.accept(new MetaLine(rawDataLines.values().stream().skip(currentPos - 1).findFirst().get()));
+        currentPos++;
         return true;
     }
 

@@ -3,12 +3,15 @@ package uk.co.pelmedor.crm.components.fielddefinitionservice.model.fields.flows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +66,11 @@ class FlowFilesTest {
         assertEquals(List.of(1.0, 2.0), file.getDataLines().keySet().stream().map(FlowLineGroupKey::getFlowLineNumber).toList());
         assertEquals(List.of("Replaced=null"), names(file.getDataLines().get(new FlowLineGroupKey(26, 2.0))));
         assertEquals(DTCFlowFile.MODE.VALUE, file.getMode());
+
+        file.setRawDataLines(new TreeMap<>(Map.of(new FlowLineGroupKey(26, 2.0), "026|2|", new FlowLineGroupKey(28, 1.0), "028|1|")));
+        List<String> walked = assertTimeoutPreemptively(Duration.ofSeconds(5), () -> StreamSupport
+                .stream(new DTCFlowFileModelSpliterator(file), false).map(l -> ((MetaLine) l).getContent()).toList());
+        assertEquals(List.of("028|1|", "026|2|"), walked);
     }
 
     @Test
