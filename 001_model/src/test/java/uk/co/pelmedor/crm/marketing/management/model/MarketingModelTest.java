@@ -27,7 +27,7 @@ class MarketingModelTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
-    /** Every objective type writes {"name": ...} and reads back as its own type. */
+    /** Every objective type writes {"name": ...} and reads back as its own type, with its market and target date. */
     @Test
     void objectivesToAndFromJson() throws Exception {
         for (MarketingObjective objective : StandardMarketingObjectives.LIST) {
@@ -43,6 +43,9 @@ class MarketingModelTest {
                 MarketingObjective.class);
         assertEquals("Wales", market.getMarketName());
         assertEquals(ZonedDateTime.parse("2025-06-30T00:00:00Z"), market.getTargetDate());
+        BreakIntoNewMarkets back = (BreakIntoNewMarkets) MAPPER.readValue(MAPPER.writeValueAsString(market), MarketingObjective.class);
+        assertEquals("Wales", back.getMarketName());
+        assertEquals(market.getTargetDate(), back.getTargetDate());
         assertNull(MAPPER.readValue("{\"name\":\"increase sales\"}", MarketingObjective.class));
     }
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 import uk.co.pelmedor.crm.marketing.management.model.MarketingObjective;
 
 /**
- * Output is only {"name": value}; other objective fields, such as a BreakIntoNewMarkets market
- * name or target date, are not written.
+ * Writes {"name": value}, then the keys that the objective's deserialize reads back: TARGET_DATE
+ * when set, and a BreakIntoNewMarkets market name as MARKET_NAME.
  */
 public class JacksonMarketingObjectiveSerializer extends JsonSerializer<MarketingObjective> {
     @Override
@@ -18,6 +18,12 @@ public class JacksonMarketingObjectiveSerializer extends JsonSerializer<Marketin
 
         jsonGenerator.writeStartObject();
         serializerProvider.defaultSerializeField("name", marketingObjective.getName(), jsonGenerator);
+        if (marketingObjective.getTargetDate() != null) {
+            serializerProvider.defaultSerializeField("TARGET_DATE", marketingObjective.getTargetDate().toString(), jsonGenerator);
+        }
+        if (marketingObjective instanceof BreakIntoNewMarkets breakIntoNewMarkets && breakIntoNewMarkets.getMarketName() != null) {
+            serializerProvider.defaultSerializeField("MARKET_NAME", breakIntoNewMarkets.getMarketName(), jsonGenerator);
+        }
         jsonGenerator.writeEndObject();
     }
 }
