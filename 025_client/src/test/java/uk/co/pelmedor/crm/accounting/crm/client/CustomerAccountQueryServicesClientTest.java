@@ -52,6 +52,10 @@ class CustomerAccountQueryServicesClientTest {
                     "POST /acme/billing-groups/BG-7/account/delivered/transactions");
             assertEquals(LocalDate.of(2024, 1, 1), transactions.getFrom());
             assertEquals(LocalDate.of(2024, 3, 31), transactions.getTo());
+            AccountTransactions answer = AccountingBffObjectMapperFactory.of().readValue(
+                    "{\"from\":\"2024-01-01\",\"transactions\":[{\"description\":\"Payment\"},{\"description\":\"Bill\"}]}",
+                    AccountTransactions.class);
+            assertEquals("Bill", answer.getTransactions().get(1).get("description"));
         } finally {
             LocalhostConnectionsSettingsProvider.setPortOverride(SERVICE, 0);
         }
