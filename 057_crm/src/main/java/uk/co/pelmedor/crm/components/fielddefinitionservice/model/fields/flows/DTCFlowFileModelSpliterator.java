@@ -1,7 +1,7 @@
 package uk.co.pelmedor.crm.components.fielddefinitionservice.model.fields.flows;
 
+import java.util.Iterator;
 import java.util.Spliterator;
-import java.util.TreeMap;
 import java.util.function.Consumer;
 
 /**
@@ -10,6 +10,11 @@ import java.util.function.Consumer;
 public class DTCFlowFileModelSpliterator implements Spliterator<FlowLine> {
     private final DTCFlowFile dtcFlowFile;
     private int currentPos;
+    /**
+     * The raw data lines from the current position on, opened at the first advance so that each
+     * line is reached once.
+     */
+    private Iterator<String> rawLines;
 
     public DTCFlowFileModelSpliterator(DTCFlowFile dtcFlowFile) {
         this(dtcFlowFile, 0);
@@ -29,11 +34,16 @@ public class DTCFlowFileModelSpliterator implements Spliterator<FlowLine> {
         if (currentPos == 0) {
             currentPos++;
         }
-        TreeMap<FlowLineGroupKey, String> rawDataLines = dtcFlowFile.getRawDataLines();
-        if (rawDataLines == null || currentPos > rawDataLines.size()) {
+        if (rawLines == null) {
+            if (dtcFlowFile.getRawDataLines() == null) {
+                return false;
+            }
+            rawLines = dtcFlowFile.getRawDataLines().values().stream().skip(currentPos - 1).iterator();
+        }
+        if (!rawLines.hasNext()) {
             return false;
         }
-        action.accept(new MetaLine(rawDataLines.values().stream().skip(currentPos - 1).findFirst().get()));
+        action.accept(new MetaLine(rawLines.next()));
         currentPos++;
         return true;
     }
